@@ -1,0 +1,26 @@
+package galriBex;
+
+/**
+ * Caches the class used to find the class loader of the schema type system.
+ */
+ 
+class ClassLiteralHelper 
+{
+  static Class transportEquipmentTypeClass;      
+	  
+  static Class loadClass(String name)
+  {
+	  try 
+	  {
+      return Class.forName(name);
+    } 
+	  catch (ClassNotFoundException e) 
+	  {
+      // Rethrown as an unchecked Error that keeps the cause, so field initializers need no try
+      // block.
+      NoClassDefFoundError error = new NoClassDefFoundError();
+      error.initCause(e);
+      throw error;
+    }
+  }
+}

@@ -1,0 +1,217 @@
+package galriBex;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * An XML document. This is a document containing (as the child of its document
+ * element) an XML element whose content follows the type FreightChargeLocation
+ * element .
+ */
+public interface FreightChargeLocationDocument extends XmlObject {
+
+    /**
+     * A type holder for this object.
+     */
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
+            (FreightChargeLocationDocumentClasses.documentClass == null
+            ? (FreightChargeLocationDocumentClasses.documentClass = FreightChargeLocationDocumentClasses.loadClass("galriBex.FreightChargeLocationDocument"))
+            : FreightChargeLocationDocumentClasses.documentClass).getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.sAF94B74914C5B83E51D21EEA33DD8A68")
+            .resolveHandle("freightchargelocationc74edoctype");
+
+    /**
+     * Gets the FreightChargeLocation element
+     */
+    LocationType getFreightChargeLocation();
+
+    /**
+     * Sets the FreightChargeLocation element
+     */
+    void setFreightChargeLocation(LocationType freightChargeLocation);
+
+    /**
+     * Appends and returns a new empty LocationType FreightChargeLocation element
+     */
+    LocationType addNewFreightChargeLocation();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    static final class Factory {
+
+        /**
+         * Creates an empty FreightChargeLocation document. The type loader is bound to the current
+         * thread's context class loader, so the schema type system must be reachable from that
+         * loader.
+         */
+        public static galriBex.FreightChargeLocationDocument newInstance() {
+            return (galriBex.FreightChargeLocationDocument) XmlBeans.getContextTypeLoader().newInstance(galriBex.FreightChargeLocationDocument.type, null);
+        }
+
+        /**
+         * Same as the no-argument form, which simply passes null here; a null options argument
+         * therefore means library defaults.
+         */
+        public static galriBex.FreightChargeLocationDocument newInstance(XmlOptions options) {
+            return (galriBex.FreightChargeLocationDocument) XmlBeans.getContextTypeLoader().newInstance(galriBex.FreightChargeLocationDocument.type, options);
+        }
+
+        /**
+         * @param xmlAsString the string value to parse
+         */
+        public static galriBex.FreightChargeLocationDocument parse(String xmlAsString)
+                throws XmlException {
+            // The cast holds because the expected type is passed in: XML whose document element
+            // does not match this type fails with XmlException, not with ClassCastException.
+            return (galriBex.FreightChargeLocationDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, galriBex.FreightChargeLocationDocument.type, null);
+        }
+
+        /**
+         * Options tune how the text is loaded; passing null gives exactly the behaviour of the
+         * one-argument form.
+         */
+        public static galriBex.FreightChargeLocationDocument parse(String xmlAsString, XmlOptions options)
+                throws XmlException {
+            return (galriBex.FreightChargeLocationDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, galriBex.FreightChargeLocationDocument.type, options);
+        }
+
+        /**
+         * @param file the file from which to load an xml document
+         */
+        public static galriBex.FreightChargeLocationDocument parse(File file)
+                throws XmlException, IOException {
+            // Failures reading the file surface as IOException; malformed XML or content that does
+            // not match FreightChargeLocationDocument.type surfaces as XmlException.
+            return (galriBex.FreightChargeLocationDocument) XmlBeans.getContextTypeLoader().parse(file, galriBex.FreightChargeLocationDocument.type, null);
+        }
+
+        public static galriBex.FreightChargeLocationDocument parse(File file, XmlOptions options)
+                throws XmlException, IOException {
+            // Same as parse(File) with caller options; null options match the one-argument form.
+            return (galriBex.FreightChargeLocationDocument) XmlBeans.getContextTypeLoader().parse(file, galriBex.FreightChargeLocationDocument.type, options);
+        }
+
+        /**
+         * @param u the URL value to parse
+         */
+        public static galriBex.FreightChargeLocationDocument parse(URL u)
+                throws XmlException, IOException {
+            // The content is fetched by opening the URL, so network or access failures surface as
+            // IOException, separate from XmlException for bad content.
+            return (galriBex.FreightChargeLocationDocument) XmlBeans.getContextTypeLoader().parse(u, galriBex.FreightChargeLocationDocument.type, null);
+        }
+
+        public static galriBex.FreightChargeLocationDocument parse(URL u, XmlOptions options)
+                throws XmlException, IOException {
+            // URL form with caller options; null options give the same result as parse(URL).
+            return (galriBex.FreightChargeLocationDocument) XmlBeans.getContextTypeLoader().parse(u, galriBex.FreightChargeLocationDocument.type, options);
+        }
+
+        /**
+         * @param is a InputStream value to parse
+         */
+        public static galriBex.FreightChargeLocationDocument parse(InputStream is)
+                throws XmlException, IOException {
+            // Bytes are decoded using the encoding the XML declares or, without a declaration, the
+            // standard XML encoding detection.
+            return (galriBex.FreightChargeLocationDocument) XmlBeans.getContextTypeLoader().parse(is, galriBex.FreightChargeLocationDocument.type, null);
+        }
+
+        public static galriBex.FreightChargeLocationDocument parse(InputStream is, XmlOptions options)
+                throws XmlException, IOException {
+            // InputStream form with caller options; null options match parse(InputStream).
+            return (galriBex.FreightChargeLocationDocument) XmlBeans.getContextTypeLoader().parse(is, galriBex.FreightChargeLocationDocument.type, options);
+        }
+
+        /**
+         * @param r a Reader value to parse
+         */
+        public static galriBex.FreightChargeLocationDocument parse(Reader r)
+                throws XmlException, IOException {
+            // The Reader already yields characters, so an encoding named in the XML declaration
+            // does not change how the text is decoded.
+            return (galriBex.FreightChargeLocationDocument) XmlBeans.getContextTypeLoader().parse(r, galriBex.FreightChargeLocationDocument.type, null);
+        }
+
+        public static galriBex.FreightChargeLocationDocument parse(Reader r, XmlOptions options)
+                throws XmlException, IOException {
+            // Reader form with caller options; null options match parse(Reader).
+            return (galriBex.FreightChargeLocationDocument) XmlBeans.getContextTypeLoader().parse(r, galriBex.FreightChargeLocationDocument.type, options);
+        }
+
+        public static galriBex.FreightChargeLocationDocument parse(XMLStreamReader sr)
+                throws XmlException {
+            // Unlike the file, URL, stream and Reader forms, only XmlException is declared; no
+            // IOException can escape from this overload.
+            return (galriBex.FreightChargeLocationDocument) XmlBeans.getContextTypeLoader().parse(sr, galriBex.FreightChargeLocationDocument.type, null);
+        }
+
+        public static galriBex.FreightChargeLocationDocument parse(XMLStreamReader sr, XmlOptions options)
+                throws XmlException {
+            // StAX form with caller options; null options match parse(XMLStreamReader).
+            return (galriBex.FreightChargeLocationDocument) XmlBeans.getContextTypeLoader().parse(sr, galriBex.FreightChargeLocationDocument.type, options);
+        }
+
+        public static galriBex.FreightChargeLocationDocument parse(Node node)
+                throws XmlException {
+            // The DOM node supplies the content; a node whose element does not match this type
+            // fails with XmlException.
+            return (galriBex.FreightChargeLocationDocument) XmlBeans.getContextTypeLoader().parse(node, galriBex.FreightChargeLocationDocument.type, null);
+        }
+
+        public static galriBex.FreightChargeLocationDocument parse(Node node, XmlOptions options)
+                throws XmlException {
+            // DOM form with caller options; null options match parse(Node).
+            return (galriBex.FreightChargeLocationDocument) XmlBeans.getContextTypeLoader().parse(node, galriBex.FreightChargeLocationDocument.type, options);
+        }
+
+        public static galriBex.FreightChargeLocationDocument parse(XMLInputStream xis)
+                throws XmlException, XMLStreamException {
+            // Takes the XmlBeans XMLInputStream rather than StAX, so stream failures come out as
+            // its XMLStreamException alongside XmlException.
+            return (galriBex.FreightChargeLocationDocument) XmlBeans.getContextTypeLoader().parse(xis, galriBex.FreightChargeLocationDocument.type, null);
+        }
+
+        public static galriBex.FreightChargeLocationDocument parse(XMLInputStream xis, XmlOptions options)
+                throws XmlException, XMLStreamException {
+            // XMLInputStream form with caller options; null options match the one-argument form.
+            return (galriBex.FreightChargeLocationDocument) XmlBeans.getContextTypeLoader().parse(xis, galriBex.FreightChargeLocationDocument.type, options);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
+                throws XmlException, XMLStreamException {
+            // Returns a wrapping stream that checks events against
+            // FreightChargeLocationDocument.type as they are read; no document object is built.
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, galriBex.FreightChargeLocationDocument.type, null);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
+                throws XmlException, XMLStreamException {
+            // Validating wrapper with caller options; null options match the one-argument form.
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, galriBex.FreightChargeLocationDocument.type, options);
+        }
+
+        /**
+         * Factory only exposes static methods; the private constructor prevents instances and the
+         * final modifier prevents subclasses.
+         */
+        private Factory() {
+        } // No instance of this class allowed
+    }
+}

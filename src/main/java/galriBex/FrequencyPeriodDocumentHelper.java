@@ -1,0 +1,20 @@
+package galriBex;
+
+// Caches the interface class used to find the schema type system's class loader
+class FrequencyPeriodDocumentHelper
+{
+    static Class frequencyPeriodDocumentClass;
+    
+    /**
+     * Wraps ClassNotFoundException in an unchecked error, because the interface field initializer
+     * that calls this cannot throw checked exceptions.
+     */
+    static Class classForName( final java.lang.String className )
+    {
+        try
+        { return Class.forName( className ); }
+        catch ( final ClassNotFoundException e )
+        { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e ); }
+    }
+    
+}

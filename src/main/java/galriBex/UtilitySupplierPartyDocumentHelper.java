@@ -1,0 +1,14 @@
+package galriBex;
+
+class UtilitySupplierPartyDocumentHelper {
+    static Class utilitySupplierPartyDocumentClass;
+
+    static Class classForName(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            // Turns a missing class into an unchecked NoClassDefFoundError, keeping the cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package selneTor;
+
+class AircraftIDTypeClassHelper
+{
+    static java.lang.Class cachedClass;
+    
+    static java.lang.Class loadClass(java.lang.String name)
+    {
+        try
+        {
+            try
+            {
+                return Class.forName(name);
+            }
+            catch (java.lang.ClassNotFoundException e)
+            {
+                throw new java.lang.NoClassDefFoundError().initCause(e);
+            }
+        }
+        catch (java.lang.Throwable t)
+        {
+            // This rethrows any Throwable, including the wrapped NoClassDefFoundError, unchanged.
+            // rethrow never returns, so the throw exists only to satisfy the compiler.
+            throw rethrow(t);
+        }
+    }
+    
+    // Throws the given throwable without having to declare it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
+    {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,10 @@
+package selneTor;
+
+class AllowanceChargeReasonCodeTypeLoader {
+  static Class allowanceChargeReasonCodeTypeClass;
+  static Class loadClass(String name) {
+    // A checked lookup failure becomes an unchecked error with its cause kept, so it can propagate
+    // out of the type field's initializer.
+    try { return Class.forName(name); } catch(ClassNotFoundException e) { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e); }
+  }
+}

@@ -1,0 +1,24 @@
+package selneTor;
+
+class CurrentChargeTypeDocumentClassHolder {
+    static      Class<?> cachedClass;
+
+    static   Class<?> classForName(String s) {
+        try {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException classNotFoundException) {
+                // initCause returns Throwable, so this NoClassDefFoundError is caught below and
+                // rethrown unchanged.
+                throw new NoClassDefFoundError().initCause(classNotFoundException);
+            }
+        }
+        catch (Throwable T) {
+            throw sneakyThrow(T);
+        }
+    }
+
+    private static  <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T{
+        throw (T) t;
+    }
+}

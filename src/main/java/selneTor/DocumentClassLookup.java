@@ -1,0 +1,40 @@
+package selneTor;
+
+class DocumentClassLookup
+{
+    static java.lang.Class documentClass;
+    
+    /**
+     * Any failure, including the wrapped NoClassDefFoundError, is rethrown unchanged. safeSet only
+     * bypasses checked-exception rules and never returns.
+     */
+    static Class classForName(String n )
+    {
+        try
+        {
+          try
+          {
+            return Class.forName( n );
+          }
+          catch (ClassNotFoundException e)
+          {
+            NoClassDefFoundError err = new NoClassDefFoundError( );
+            err.initCause( e );
+            throw err;
+          }
+        }
+        catch (Throwable t)
+        {
+          throw DocumentClassLookup.<RuntimeException>safeSet( t );
+        }
+    }
+    
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException safeSet( Throwable t )
+        throws T
+    {
+      throw (T)t;
+    }
+
+
+}

@@ -1,0 +1,18 @@
+package selneTor;
+
+ class ExpressionDocumentHelper {
+	static Class expressionDocumentClass;
+
+	/**
+	 * Rethrows a missing class as NoClassDefFoundError, keeping the original cause.
+	 */
+	static Class classForName(String className) {
+		try {
+			return Class.forName(className);
+
+		} catch (ClassNotFoundException classnotfound) {
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfound);
+
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package selneTor;
+
+/**
+ * Caches the interface class whose class loader is used to resolve the schema type.
+ */
+class MarkAttentionDocumentClassHelper {
+
+    static java.lang.Class documentClass;
+
+    static java.lang.Class classForName(java.lang.String globallyUniqueTypeName) {
+        try {
+            return java.lang.Class.forName(globallyUniqueTypeName);
+        } catch (java.lang.ClassNotFoundException cnfe) {
+            // Converted to an unchecked error, with the lookup failure as its cause, because the
+            // type field initializer cannot throw checked exceptions.
+            throw (java.lang.NoClassDefFoundError)(new java.lang.NoClassDefFoundError().initCause(cnfe));
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package selneTor;
+
+/**
+ * Caches the interface class whose class loader is used to resolve the schema type.
+ */
+class MarkAttentionIndicatorTypeClassHelper {
+
+    static java.lang.Class documentClass;
+
+    static java.lang.Class classForName(java.lang.String globallyUniqueTypeName) {
+        try {
+            return java.lang.Class.forName(globallyUniqueTypeName);
+        } catch (java.lang.ClassNotFoundException cnfe) {
+            // The cast is needed because initCause returns Throwable. The error is unchecked, so
+            // it can escape the type field initializer.
+            throw (java.lang.NoClassDefFoundError)(new java.lang.NoClassDefFoundError().initCause(cnfe));
+        }
+    }
+}

@@ -1,0 +1,144 @@
+package selneTor;
+
+/**
+ * An XML schema type for a code identifying the type of a meter reading.
+ */
+public interface MeterReadingTypeCodeType extends oasisNamesSpecificationUblSchemaXsdUnqualifiedDataTypes2.CodeType
+{
+    /**
+     * Resolved once at interface initialization through this interface's class loader, from the
+     * same type system as the other types in this package. It names the content type of a
+     * meterReadingTypeCode element and narrows the general code type it extends. Factory results
+     * carry this type because every call passes it.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MeterReadingTypeCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF94B74914C5B83E51D21EEA33DD8A68").resolveHandle("meterreadingtypecodetype1923type");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Creates an empty code value that is not attached to any document. The Factory uses the
+         * thread's context type loader, not the loader used for the type above.
+         */
+        public static selneTor.MeterReadingTypeCodeType newInstance() {
+          return (selneTor.MeterReadingTypeCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null );
+        }
+        
+        /**
+         * Null options behave like the no-argument form.
+         */
+        public static selneTor.MeterReadingTypeCodeType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (selneTor.MeterReadingTypeCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static selneTor.MeterReadingTypeCodeType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          // The string is read as XML markup, not as the bare code. A code given as plain text is
+          // not well-formed XML and fails with XmlException. To parse a whole meterReadingTypeCode
+          // element as a root, use MeterReadingTypeCodeDocument.Factory.
+          return (selneTor.MeterReadingTypeCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+        }
+        
+        public static selneTor.MeterReadingTypeCodeType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (selneTor.MeterReadingTypeCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static selneTor.MeterReadingTypeCodeType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Read errors surface as IOException. Malformed content surfaces as XmlException.
+          return (selneTor.MeterReadingTypeCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null );
+        }
+        
+        public static selneTor.MeterReadingTypeCodeType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selneTor.MeterReadingTypeCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options );
+        }
+        
+        /**
+         * The URL is opened and read during this call, so the call can block on network input.
+         */
+        public static selneTor.MeterReadingTypeCodeType parse(java.net.URL url) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selneTor.MeterReadingTypeCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( url, type, null );
+        }
+        
+        public static selneTor.MeterReadingTypeCodeType parse(java.net.URL url, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selneTor.MeterReadingTypeCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( url, type, options );
+        }
+        
+        /**
+         * Input is taken as bytes, so the encoding comes from the XML declaration or default
+         * detection.
+         */
+        public static selneTor.MeterReadingTypeCodeType parse(java.io.InputStream stream) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selneTor.MeterReadingTypeCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( stream, type, null );
+        }
+        
+        public static selneTor.MeterReadingTypeCodeType parse(java.io.InputStream stream, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selneTor.MeterReadingTypeCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( stream, type, options );
+        }
+        
+        /**
+         * Characters arrive already decoded, so an encoding named in the XML declaration does not
+         * change how they are read.
+         */
+        public static selneTor.MeterReadingTypeCodeType parse(java.io.Reader reader) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selneTor.MeterReadingTypeCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( reader, type, null );
+        }
+        
+        public static selneTor.MeterReadingTypeCodeType parse(java.io.Reader reader, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selneTor.MeterReadingTypeCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( reader, type, options );
+        }
+        
+        public static selneTor.MeterReadingTypeCodeType parse(javax.xml.stream.XMLStreamReader reader) throws org.apache.xmlbeans.XmlException {
+          return (selneTor.MeterReadingTypeCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( reader, type, null );
+        }
+        
+        public static selneTor.MeterReadingTypeCodeType parse(javax.xml.stream.XMLStreamReader reader, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (selneTor.MeterReadingTypeCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( reader, type, options );
+        }
+        
+        /**
+         * DOM content can be bound to this code type directly, without first turning it into text.
+         */
+        public static selneTor.MeterReadingTypeCodeType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (selneTor.MeterReadingTypeCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null );
+        }
+        
+        public static selneTor.MeterReadingTypeCodeType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (selneTor.MeterReadingTypeCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options );
+        }
+        
+        /**
+         * The XMLInputStream forms also declare XMLStreamException for failures of the underlying
+         * stream.
+         */
+        public static selneTor.MeterReadingTypeCodeType parse(org.apache.xmlbeans.xml.stream.XMLInputStream stream) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (selneTor.MeterReadingTypeCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( stream, type, null );
+        }
+        
+        public static selneTor.MeterReadingTypeCodeType parse(org.apache.xmlbeans.xml.stream.XMLInputStream stream, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (selneTor.MeterReadingTypeCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( stream, type, options );
+        }
+        
+        /**
+         * Returns a wrapping stream that checks content against this code type as it is read, not
+         * the original stream.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream stream) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( stream, type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream stream, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( stream, type, options );
+        }
+        
+        /**
+         * Private so that Factory serves only as a holder of static methods.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

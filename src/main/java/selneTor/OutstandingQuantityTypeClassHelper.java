@@ -1,0 +1,15 @@
+package selneTor;
+
+class OutstandingQuantityTypeClassHelper {
+   static Class outstandingQuantityTypeClass;
+
+   static Class class$(String className) {
+      try {
+         return Class.forName(className);
+      } catch (ClassNotFoundException e) {
+         // Rethrown as an Error, so that the static type initialiser can call this without a
+         // checked exception.
+         throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
+      }
+   }
+}

@@ -1,0 +1,17 @@
+package selneTor;
+
+class PartecipationPercentDocumentLoader {
+	static java.lang.Class documentClass;
+
+	/**
+	 * Turns a missing class into NoClassDefFoundError with its cause attached. The outer catch
+	 * rethrows it unchanged.
+	 */
+	static java.lang.Class loadClass(java.lang.String s) { try { try { return java.lang.Class.forName(s); } catch (java.lang.ClassNotFoundException e) { throw new java.lang.NoClassDefFoundError().initCause(e); } } catch (java.lang.Throwable t) { throw rethrow(t); } }
+	// rethrows any throwable without declaring it
+	private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(
+			final java.lang.Throwable throwable)
+			throws T { throw (T) throwable;
+	}
+
+}

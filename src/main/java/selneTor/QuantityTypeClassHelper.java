@@ -1,0 +1,24 @@
+package selneTor;
+
+class QuantityTypeClassHelper
+{
+    static java.lang.Class quantityTypeClass;
+
+    static java.lang.Class loadClass( java.lang.String classname )
+    {
+        try
+        {
+            // Only the first name passed is ever resolved; later calls return that cached class
+            // whatever name they pass.
+            if ( quantityTypeClass == null )
+                quantityTypeClass = Class.forName( classname );
+            return quantityTypeClass;
+        }
+        catch ( java.lang.ClassNotFoundException e )
+        {
+            // Rethrown as an unchecked Error because the static type field initializer cannot
+            // throw a checked exception.
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause( e );
+        }
+    }
+}

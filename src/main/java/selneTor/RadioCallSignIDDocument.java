@@ -1,0 +1,214 @@
+package selneTor;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * An XML document type.
+ * Localname: RadioCallSignID
+ * Java type: selneTor.RadioCallSignIDDocument
+ */
+public interface RadioCallSignIDDocument extends XmlObject
+{
+    /** Schema type of this document, resolved from the compiled type system. */
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RadioCallSignIDDocumentClassHelper.loadClass( "selneTor.RadioCallSignIDDocument" ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF94B74914C5B83E51D21EEA33DD8A68" ).resolveHandle( "radiocallsignid75d8doctype" );
+
+    /**
+     * Static entry points for creating and reading RadioCallSignID documents. Every method hands
+     * this interface's schema type to the context type loader, so results are typed as
+     * RadioCallSignIDDocument. Reaching the type field initializes the interface, which loads the
+     * class through its helper first.
+     */
+    public static final class Factory
+    {
+        /**
+         * Creates an empty document with the loader's default options, since null is passed in
+         * place of options.
+         */
+        public static selneTor.RadioCallSignIDDocument newInstance()
+        {
+              return (selneTor.RadioCallSignIDDocument) XmlBeans.getContextTypeLoader().newInstance( selneTor.RadioCallSignIDDocument.type, null );
+        }
+        
+        /**
+         * Same as the no-argument form, but applies the caller's options. Passing null gives
+         * exactly the no-argument behaviour.
+         */
+        public static selneTor.RadioCallSignIDDocument newInstance( org.apache.xmlbeans.XmlOptions options )
+        {
+              return (selneTor.RadioCallSignIDDocument) XmlBeans.getContextTypeLoader().newInstance( selneTor.RadioCallSignIDDocument.type, options );
+        }
+        
+        /**
+         * Parses XML text as a RadioCallSignID document. Text that is not well-formed XML is
+         * reported through XmlException.
+         */
+        public static selneTor.RadioCallSignIDDocument parse( String xmlAsString ) throws org.apache.xmlbeans.XmlException
+        {
+            return (selneTor.RadioCallSignIDDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, selneTor.RadioCallSignIDDocument.type, null );
+        }
+        
+        /**
+         * Text parse with caller options. Null options match the one-argument form.
+         */
+        public static selneTor.RadioCallSignIDDocument parse( String xmlAsString, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException
+        {
+            return (selneTor.RadioCallSignIDDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, selneTor.RadioCallSignIDDocument.type, options );
+        }
+        
+        /**
+         * Reads the whole file and parses it. Read failures surface as IOException and parse
+         * failures as XmlException.
+         */
+        public static selneTor.RadioCallSignIDDocument parse( java.io.File file ) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+            return (selneTor.RadioCallSignIDDocument) XmlBeans.getContextTypeLoader().parse( file, selneTor.RadioCallSignIDDocument.type, null );
+        }
+        
+        /**
+         * File parse with caller options. Null options match the one-argument form.
+         */
+        public static selneTor.RadioCallSignIDDocument parse( java.io.File file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+            return (selneTor.RadioCallSignIDDocument) XmlBeans.getContextTypeLoader().parse( file, selneTor.RadioCallSignIDDocument.type, options );
+        }
+        
+        /**
+         * Fetches the URL's content and parses it. Fetch failures surface as IOException,
+         * separately from parse failures.
+         */
+        public static selneTor.RadioCallSignIDDocument parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+            return (selneTor.RadioCallSignIDDocument) XmlBeans.getContextTypeLoader().parse( u, selneTor.RadioCallSignIDDocument.type, null );
+        }
+        
+        /**
+         * URL parse with caller options. Null options match the one-argument form.
+         */
+        public static selneTor.RadioCallSignIDDocument parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+            return (selneTor.RadioCallSignIDDocument) XmlBeans.getContextTypeLoader().parse( u, selneTor.RadioCallSignIDDocument.type, options );
+        }
+        
+        /**
+         * Parses raw bytes, so character decoding is left to the parser rather than to the caller.
+         */
+        public static selneTor.RadioCallSignIDDocument parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+            return (selneTor.RadioCallSignIDDocument) XmlBeans.getContextTypeLoader().parse( is, selneTor.RadioCallSignIDDocument.type, null );
+        }
+        
+        /**
+         * Byte-stream parse with caller options. Null options match the one-argument form.
+         */
+        public static selneTor.RadioCallSignIDDocument parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+            return (selneTor.RadioCallSignIDDocument) XmlBeans.getContextTypeLoader().parse( is, selneTor.RadioCallSignIDDocument.type, options );
+        }
+        
+        /**
+         * Parses already decoded characters. Any encoding named in the XML declaration cannot
+         * change how this text is read.
+         */
+        public static selneTor.RadioCallSignIDDocument parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+            return (selneTor.RadioCallSignIDDocument) XmlBeans.getContextTypeLoader().parse( r, selneTor.RadioCallSignIDDocument.type, null );
+        }
+        
+        /**
+         * Character-stream parse with caller options. Null options match the one-argument form.
+         */
+        public static selneTor.RadioCallSignIDDocument parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+            return (selneTor.RadioCallSignIDDocument) XmlBeans.getContextTypeLoader().parse( r, selneTor.RadioCallSignIDDocument.type, options );
+        }
+        
+        /**
+         * Builds the document from a StAX reader. Only XmlException is declared here, unlike the
+         * File, URL and stream forms.
+         */
+        public static selneTor.RadioCallSignIDDocument parse( javax.xml.stream.XMLStreamReader sr ) throws org.apache.xmlbeans.XmlException
+        {
+            return (selneTor.RadioCallSignIDDocument) XmlBeans.getContextTypeLoader().parse( sr, selneTor.RadioCallSignIDDocument.type, null );
+        }
+        
+        /**
+         * StAX parse with caller options. Null options match the one-argument form.
+         */
+        public static selneTor.RadioCallSignIDDocument parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException
+        {
+            return (selneTor.RadioCallSignIDDocument) XmlBeans.getContextTypeLoader().parse( sr, selneTor.RadioCallSignIDDocument.type, options );
+        }
+        
+        /**
+         * Builds the document from an existing DOM node rather than from serialized text.
+         */
+        public static selneTor.RadioCallSignIDDocument parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException
+        {
+            return (selneTor.RadioCallSignIDDocument) XmlBeans.getContextTypeLoader().parse( node, selneTor.RadioCallSignIDDocument.type, null );
+        }
+        
+        /**
+         * DOM parse with caller options. Null options match the one-argument form.
+         */
+        public static selneTor.RadioCallSignIDDocument parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException
+        {
+            return (selneTor.RadioCallSignIDDocument) XmlBeans.getContextTypeLoader().parse( node, selneTor.RadioCallSignIDDocument.type, options );
+        }
+        
+        /**
+         * Parses from an XMLBeans input stream. Stream errors are declared as XMLStreamException,
+         * apart from XmlException.
+         */
+        public static selneTor.RadioCallSignIDDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+            return (selneTor.RadioCallSignIDDocument) XmlBeans.getContextTypeLoader().parse( xis, selneTor.RadioCallSignIDDocument.type, null );
+        }
+        
+        /**
+         * XMLBeans input stream parse with caller options. Null options match the one-argument
+         * form.
+         */
+        public static selneTor.RadioCallSignIDDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+            return (selneTor.RadioCallSignIDDocument) XmlBeans.getContextTypeLoader().parse( xis, selneTor.RadioCallSignIDDocument.type, options );
+        }
+        
+        /**
+         * Returns a stream that checks its events against the RadioCallSignID document type as
+         * they are read, instead of parsing into an object.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, selneTor.RadioCallSignIDDocument.type, null );
+        }
+        
+        /**
+         * Validating stream with caller options. Null options match the one-argument form.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, selneTor.RadioCallSignIDDocument.type, options );
+        }
+        
+        private Factory()
+        {
+        } // No instance of this class allowed
+    }
+    
+    /**
+     * Gets the "RadioCallSignID" element
+     */
+    selneTor.RadioCallSignIDType getRadioCallSignID();
+    
+    /**
+     * Sets the "RadioCallSignID" element
+     */
+    void setRadioCallSignID( selneTor.RadioCallSignIDType radioCallSignID );
+    
+    /**
+     * Appends and returns a new empty "RadioCallSignID" element
+     */
+    selneTor.RadioCallSignIDType addNewRadioCallSignID();
+}

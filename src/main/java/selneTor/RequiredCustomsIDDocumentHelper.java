@@ -1,0 +1,40 @@
+package selneTor;
+
+class RequiredCustomsIDDocumentHelper {
+    static Class cachedClass;
+    
+    /**
+     * Turns a missing class into NoClassDefFoundError keeping the cause, then rethrows it
+     * unchecked so the static type field compiles without a throws clause.
+     */
+    static Class classForName(String cls) {
+        try {
+            try {
+                return Class.forName(cls);
+            } catch (ClassNotFoundException arg1) {
+                throw new NoClassDefFoundError().initCause(arg1);
+            }
+        } catch (Throwable arg2) {
+            throw sneakyThrow(arg2);
+        }
+    }
+    
+    /**
+     * Returns RuntimeException only so callers can write throw sneakyThrow(t). It never returns
+     * normally.
+     */
+    private static RuntimeException sneakyThrow(Throwable t) {
+        if (t == null) {
+            throw new NullPointerException();
+        } else {
+            RequiredCustomsIDDocumentHelper.<RuntimeException>sneakyThrow0(t);
+            return null;
+        }
+    }
+    
+    // Rethrows any throwable without the compiler requiring it to be declared
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow0(Throwable t) throws T {
+        throw (T) t;
+    }
+}

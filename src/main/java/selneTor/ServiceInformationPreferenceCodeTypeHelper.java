@@ -1,0 +1,25 @@
+package selneTor;
+
+// Caches the ServiceInformationPreferenceCodeType class, loaded lazily by name.
+class ServiceInformationPreferenceCodeTypeHelper {
+   static Class serviceInformationPreferenceCodeTypeClass;
+
+   static Class loadClass(String name) {
+      try {
+         try {
+            return Class.forName(name);
+         } catch (ClassNotFoundException e) {
+            // This is an Error, so it leaves the interface initializer as is rather than wrapped.
+            throw new NoClassDefFoundError().initCause(e);
+         }
+      } catch (Throwable undeclared) {
+         // Throws the result of initCause without declaring it.
+         throw rethrow(undeclared);
+      }
+   }
+
+   // Rethrows any throwable without declaring it.
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

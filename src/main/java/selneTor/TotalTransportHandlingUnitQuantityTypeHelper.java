@@ -1,0 +1,15 @@
+package selneTor;
+
+class TotalTransportHandlingUnitQuantityTypeHelper {
+  static java.lang.Class typeClass;
+  
+  static java.lang.Class classForName(java.lang.String paramString) {
+    try {
+      return Class.forName(paramString);
+    } catch (ClassNotFoundException classNotFoundException) {
+      // Rethrown as an Error so it can escape the static initializer of type; the original cause
+      // is kept.
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classNotFoundException);
+    } 
+  }
+}

@@ -1,0 +1,18 @@
+package welriVex;
+
+class ClassLookup {
+    static Class orderTypeClass;  // Cached class reference.
+
+    ClassLookup() {
+    }
+
+    static Class loadClass(String string) {
+        try {
+            return Class.forName(string);
+        } catch (ClassNotFoundException e) {
+            // Unchecked error with the original cause kept, so an interface field initializer can
+            // call this method.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}
