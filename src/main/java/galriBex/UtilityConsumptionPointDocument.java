@@ -16,7 +16,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
  */
 public interface UtilityConsumptionPointDocument extends XmlObject {
     // Resolved from the compiled schema type system, loaded through this interface's class loader
-    public static final SchemaType type = XmlBeans.typeSystemForClassLoader( ( UtilityConsumptionPointDocumentClassHelper.utilityConsumptionPointDocumentClass == null
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( UtilityConsumptionPointDocumentClassHelper.utilityConsumptionPointDocumentClass == null
             ? ( UtilityConsumptionPointDocumentClassHelper.utilityConsumptionPointDocumentClass = UtilityConsumptionPointDocumentClassHelper.loadClass( "galriBex.UtilityConsumptionPointDocument" ) )
             : UtilityConsumptionPointDocumentClassHelper.utilityConsumptionPointDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF94B74914C5B83E51D21EEA33DD8A68" ).resolveHandle( "utilityconsumptionpoint8d19doctype" );
     

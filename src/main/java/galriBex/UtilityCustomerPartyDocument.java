@@ -17,7 +17,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface UtilityCustomerPartyDocument extends XmlObject {
     
     // Resolved from the compiled schema type system, loaded through this interface's class loader
-    public static final SchemaType type = XmlBeans.typeSystemForClassLoader( ( UtilityCustomerPartyDocumentClassHelper.utilityCustomerPartyDocumentClass == null
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( UtilityCustomerPartyDocumentClassHelper.utilityCustomerPartyDocumentClass == null
             ? ( UtilityCustomerPartyDocumentClassHelper.utilityCustomerPartyDocumentClass = UtilityCustomerPartyDocumentClassHelper.loadClass( "galriBex.UtilityCustomerPartyDocument" ) )
             : UtilityCustomerPartyDocumentClassHelper.utilityCustomerPartyDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF94B74914C5B83E51D21EEA33DD8A68" ).resolveHandle( "utilitycustomerparty6d8cdoctype" );
     

@@ -16,7 +16,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
  */
 public interface UtilityItemDocument extends XmlObject {
     // Resolved from the compiled schema type system, loaded through this interface's class loader
-    public static final SchemaType type = XmlBeans.typeSystemForClassLoader( ( UtilityItemDocumentClassHelper.utilityItemDocumentClass == null
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( UtilityItemDocumentClassHelper.utilityItemDocumentClass == null
             ? ( UtilityItemDocumentClassHelper.utilityItemDocumentClass = UtilityItemDocumentClassHelper.loadClass( "galriBex.UtilityItemDocument" ) )
             : UtilityItemDocumentClassHelper.utilityItemDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF94B74914C5B83E51D21EEA33DD8A68" ).resolveHandle( "utilityitemb1fbdoctype" );
     

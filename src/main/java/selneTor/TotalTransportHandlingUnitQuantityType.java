@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 public interface TotalTransportHandlingUnitQuantityType extends oasisNamesSpecificationUblSchemaXsdUnqualifiedDataTypes2.QuantityType
 {
     // The class reference is resolved lazily and cached in the helper
-    public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (TotalTransportHandlingUnitQuantityTypeHelper.typeClass == null
                     ? (TotalTransportHandlingUnitQuantityTypeHelper.typeClass = TotalTransportHandlingUnitQuantityTypeHelper.classForName("selneTor.TotalTransportHandlingUnitQuantityType"))
                     : TotalTransportHandlingUnitQuantityTypeHelper.typeClass).getClassLoader(),

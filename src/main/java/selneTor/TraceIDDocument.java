@@ -10,7 +10,7 @@ public interface TraceIDDocument extends org.apache.xmlbeans.XmlObject
 {
     
     // The class reference is resolved lazily and cached in the helper
-    public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             (TraceIDDocumentHelper.typeClass == null
                     ? (TraceIDDocumentHelper.typeClass = TraceIDDocumentHelper.classForName("selneTor.TraceIDDocument"))
                     : TraceIDDocumentHelper.typeClass).getClassLoader(),

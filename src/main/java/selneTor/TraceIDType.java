@@ -26,7 +26,7 @@ import org.w3c.dom.Node;
 public interface TraceIDType extends IdentifierType
 {
     // The class reference is resolved lazily and cached in the helper
-    public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (TraceIDTypeHelper.typeClass == null
                     ? (TraceIDTypeHelper.typeClass = TraceIDTypeHelper.classForName("selneTor.TraceIDType"))
                     : TraceIDTypeHelper.typeClass).getClassLoader(),
