@@ -21,6 +21,7 @@ public class OrderSummary {
             for (XmlError error : errors) {
                 System.out.println("invalid: " + error);
             }
+            return;
         }
         OrderType order = doc.getOrder();
         System.out.println("Order " + order.getID().getStringValue() + " of " + order.getIssueDate().getStringValue());
@@ -29,8 +30,8 @@ public class OrderSummary {
         for (OrderLineType line : order.getOrderLineArray()) {
             LineItemType item = line.getLineItem();
             System.out.println("Line " + item.getID().getStringValue() + ": "
-                    + item.getQuantity().getBigDecimalValue() + " " + item.getQuantity().getUnitCode()
-                    + " x " + item.getItem().getName().getStringValue());
+                    + (item.getQuantity() == null ? "" : item.getQuantity().getBigDecimalValue() + " " + item.getQuantity().getUnitCode())
+                    + " x " + (item.getItem().getName() == null ? "" : item.getItem().getName().getStringValue()));
         }
     }
 
