@@ -1,10 +1,14 @@
 package welriVex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.math.BigDecimal;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import galriBex.OrderLineType;
 
@@ -50,5 +54,29 @@ public class OrderTest {
             assertEquals("Item " + n, item.getItem().getName().getStringValue());
         }
         assertTrue(back.validate());
+    }
+
+    /** Runs README's example on the sample order changed by the given edit; returns what it printed. */
+    private static String summary(String from, String to) throws Exception {
+        String sample = new String(Files.readAllBytes(new File("example/order.xml").toPath()), "UTF-8");
+        Path file = Files.createTempFile("order", ".xml");
+        Files.write(file, sample.replace(from, to).getBytes("UTF-8"));
+        Process run = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+                System.getProperty("java.class.path"), "example/OrderSummary.java", file.toString())
+                .redirectErrorStream(true).start();
+        String out = new String(run.getInputStream().readAllBytes(), "UTF-8");
+        assertEquals(out, 0, run.waitFor());
+        Files.delete(file);
+        return out;
+    }
+
+    @Test
+    public void exampleSummarizesOptionalGapsAndStopsAtInvalidOrders() throws Exception {
+        String lines = summary("<cbc:Quantity unitCode=\"EA\">10</cbc:Quantity>\n"
+                + "      <cac:Item><cbc:Name>Paper A4, 500 sheets</cbc:Name></cac:Item>", "<cac:Item/>");
+        assertTrue(lines, lines.replace("\r", "").contains("Line 1:  x \nLine 2: 3 BX x Ballpoint pens"));
+        String invalid = summary("<cbc:ID>PO-2026-0042</cbc:ID>", "");
+        assertTrue(invalid, invalid.startsWith("invalid: "));
+        assertFalse(invalid, invalid.contains("Order "));
     }
 }
