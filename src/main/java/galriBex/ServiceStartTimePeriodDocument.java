@@ -27,9 +27,9 @@ public interface ServiceStartTimePeriodDocument extends XmlObject
      * type.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        (ServiceStartTimePeriodDocument$1.class$galriBex$ServiceStartTimePeriodDocument == null
-            ? (ServiceStartTimePeriodDocument$1.class$galriBex$ServiceStartTimePeriodDocument = ServiceStartTimePeriodDocument$1.class$("galriBex.ServiceStartTimePeriodDocument"))
-            : ServiceStartTimePeriodDocument$1.class$galriBex$ServiceStartTimePeriodDocument)
+        (ServiceStartTimePeriodDocumentClassHelper.cachedClass == null
+            ? (ServiceStartTimePeriodDocumentClassHelper.cachedClass = ServiceStartTimePeriodDocumentClassHelper.classForName("galriBex.ServiceStartTimePeriodDocument"))
+            : ServiceStartTimePeriodDocumentClassHelper.cachedClass)
         .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF94B74914C5B83E51D21EEA33DD8A68").resolveHandle("servicestarttimeperiod98cddoctype");
     
     /**

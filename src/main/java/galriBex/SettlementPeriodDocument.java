@@ -26,9 +26,9 @@ public interface SettlementPeriodDocument extends XmlObject
      * agree with the schema resources on the class path.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        (SettlementPeriodDocument$1.class$galriBex$SettlementPeriodDocument == null
-            ? (SettlementPeriodDocument$1.class$galriBex$SettlementPeriodDocument = SettlementPeriodDocument$1.class$("galriBex.SettlementPeriodDocument"))
-            : SettlementPeriodDocument$1.class$galriBex$SettlementPeriodDocument)
+        (SettlementPeriodDocumentClassHelper.cachedClass == null
+            ? (SettlementPeriodDocumentClassHelper.cachedClass = SettlementPeriodDocumentClassHelper.classForName("galriBex.SettlementPeriodDocument"))
+            : SettlementPeriodDocumentClassHelper.cachedClass)
         .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF94B74914C5B83E51D21EEA33DD8A68").resolveHandle("settlementperiode81edoctype");
     
     /**

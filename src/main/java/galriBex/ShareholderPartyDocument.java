@@ -26,9 +26,9 @@ public interface ShareholderPartyDocument extends XmlObject
      * the class path.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        (ShareholderPartyDocument$1.class$galriBex$ShareholderPartyDocument == null
-            ? (ShareholderPartyDocument$1.class$galriBex$ShareholderPartyDocument = ShareholderPartyDocument$1.class$("galriBex.ShareholderPartyDocument"))
-            : ShareholderPartyDocument$1.class$galriBex$ShareholderPartyDocument)
+        (ShareholderPartyDocumentClassHelper.cachedClass == null
+            ? (ShareholderPartyDocumentClassHelper.cachedClass = ShareholderPartyDocumentClassHelper.classForName("galriBex.ShareholderPartyDocument"))
+            : ShareholderPartyDocumentClassHelper.cachedClass)
         .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF94B74914C5B83E51D21EEA33DD8A68").resolveHandle("shareholderparty942ddoctype");
     
     /**

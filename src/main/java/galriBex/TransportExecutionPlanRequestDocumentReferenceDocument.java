@@ -19,9 +19,9 @@ public interface TransportExecutionPlanRequestDocumentReferenceDocument extends 
      * interface's own class loader, so its schema resources must be visible to that loader.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( ( TransportExecutionPlanRequestDocumentReferenceDocumentClassHelper.cachedClass$galriBex$TransportExecutionPlanRequestDocumentReferenceDocument == null
-            ? ( TransportExecutionPlanRequestDocumentReferenceDocumentClassHelper.cachedClass$galriBex$TransportExecutionPlanRequestDocumentReferenceDocument = TransportExecutionPlanRequestDocumentReferenceDocumentClassHelper.classForName( "galriBex.TransportExecutionPlanRequestDocumentReferenceDocument" ) )
-            : TransportExecutionPlanRequestDocumentReferenceDocumentClassHelper.cachedClass$galriBex$TransportExecutionPlanRequestDocumentReferenceDocument ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF94B74914C5B83E51D21EEA33DD8A68" ).resolveHandle( "transportexecutionplanrequestdocumentreference6f8fdoctype" );
+        XmlBeans.typeSystemForClassLoader( ( TransportExecutionPlanRequestDocumentReferenceDocumentClassHelper.cachedClass == null
+            ? ( TransportExecutionPlanRequestDocumentReferenceDocumentClassHelper.cachedClass = TransportExecutionPlanRequestDocumentReferenceDocumentClassHelper.classForName( "galriBex.TransportExecutionPlanRequestDocumentReferenceDocument" ) )
+            : TransportExecutionPlanRequestDocumentReferenceDocumentClassHelper.cachedClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF94B74914C5B83E51D21EEA33DD8A68" ).resolveHandle( "transportexecutionplanrequestdocumentreference6f8fdoctype" );
     
     /**
      * This document type wraps a single root element, and the three accessors below all act on it.

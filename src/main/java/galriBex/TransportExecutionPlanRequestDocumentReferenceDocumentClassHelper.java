@@ -3,7 +3,7 @@ package galriBex;
 class TransportExecutionPlanRequestDocumentReferenceDocumentClassHelper
 {
     /** Cached interface class, used to find the class loader of the schema type system. */
-    static Class cachedClass$galriBex$TransportExecutionPlanRequestDocumentReferenceDocument;
+    static Class cachedClass;
     /**
      * A missing class becomes NoClassDefFoundError. rethrow then passes every throwable out
      * unchecked, so the interface field initializer needs no exception handling.

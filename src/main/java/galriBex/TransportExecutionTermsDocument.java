@@ -19,9 +19,9 @@ public interface TransportExecutionTermsDocument extends XmlObject
      * interface's class loader, which must see the schema resources.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( ( TransportExecutionTermsDocumentClassHelper.cachedClass$galriBex$TransportExecutionTermsDocument == null
-            ? ( TransportExecutionTermsDocumentClassHelper.cachedClass$galriBex$TransportExecutionTermsDocument = TransportExecutionTermsDocumentClassHelper.classForName( "galriBex.TransportExecutionTermsDocument" ) )
-            : TransportExecutionTermsDocumentClassHelper.cachedClass$galriBex$TransportExecutionTermsDocument ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF94B74914C5B83E51D21EEA33DD8A68" ).resolveHandle( "transportexecutiontermsf262doctype" );
+        XmlBeans.typeSystemForClassLoader( ( TransportExecutionTermsDocumentClassHelper.cachedClass == null
+            ? ( TransportExecutionTermsDocumentClassHelper.cachedClass = TransportExecutionTermsDocumentClassHelper.classForName( "galriBex.TransportExecutionTermsDocument" ) )
+            : TransportExecutionTermsDocumentClassHelper.cachedClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF94B74914C5B83E51D21EEA33DD8A68" ).resolveHandle( "transportexecutiontermsf262doctype" );
     
     /**
      * The getter, setter and addNew all work on the one root element that this document type

@@ -3,7 +3,7 @@ package galriBex;
 class TransportExecutionTermsDocumentClassHelper
 {
     /** Cached interface class, used to find the class loader of the schema type system. */
-    static Class cachedClass$galriBex$TransportExecutionTermsDocument;
+    static Class cachedClass;
     static Class classForName( String className )
     {
       try { try {

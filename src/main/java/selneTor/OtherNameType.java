@@ -27,7 +27,7 @@ public interface OtherNameType extends oasisNamesSpecificationUblSchemaXsdUnqual
     * and the handle must both match the schema resources packaged with that loader.
     */
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((OtherNameTypeClassHelper.otherNameTypeClass == null
-         ? (OtherNameTypeClassHelper.otherNameTypeClass = OtherNameTypeClassHelper.class$("selneTor.OtherNameType"))
+         ? (OtherNameTypeClassHelper.otherNameTypeClass = OtherNameTypeClassHelper.classForName("selneTor.OtherNameType"))
          : OtherNameTypeClassHelper.otherNameTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF94B74914C5B83E51D21EEA33DD8A68").resolveHandle("othernametype86e4type");
 
    /**

@@ -3,7 +3,7 @@ package selneTor;
 class OtherNameTypeClassHelper {
    static Class otherNameTypeClass;
 
-   static Class class$(String className) {
+   static Class classForName(String className) {
       try {
          return Class.forName(className);
       } catch (ClassNotFoundException e) {

@@ -29,7 +29,7 @@ public interface OutstandingQuantityDocument extends XmlObject {
     * propagates out of initialisation unchanged, because it is an Error.
     */
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((OutstandingQuantityDocumentClassHelper.outstandingQuantityDocumentClass == null
-         ? (OutstandingQuantityDocumentClassHelper.outstandingQuantityDocumentClass = OutstandingQuantityDocumentClassHelper.class$("selneTor.OutstandingQuantityDocument"))
+         ? (OutstandingQuantityDocumentClassHelper.outstandingQuantityDocumentClass = OutstandingQuantityDocumentClassHelper.classForName("selneTor.OutstandingQuantityDocument"))
          : OutstandingQuantityDocumentClassHelper.outstandingQuantityDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF94B74914C5B83E51D21EEA33DD8A68").resolveHandle("outstandingquantity6f84doctype");
 
    /**

@@ -28,7 +28,7 @@ public interface OutstandingQuantityType extends oasisNamesSpecificationUblSchem
     * loader.
     */
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((OutstandingQuantityTypeClassHelper.outstandingQuantityTypeClass == null
-         ? (OutstandingQuantityTypeClassHelper.outstandingQuantityTypeClass = OutstandingQuantityTypeClassHelper.class$("selneTor.OutstandingQuantityType"))
+         ? (OutstandingQuantityTypeClassHelper.outstandingQuantityTypeClass = OutstandingQuantityTypeClassHelper.classForName("selneTor.OutstandingQuantityType"))
          : OutstandingQuantityTypeClassHelper.outstandingQuantityTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF94B74914C5B83E51D21EEA33DD8A68").resolveHandle("outstandingquantitytype245atype");
 
    /**

@@ -1,9 +1,9 @@
 package selneTor;
 
-class EvidenceTypeCodeType$1 {
-	static Class class$selneTor$EvidenceTypeCodeType;
+class EvidenceTypeCodeTypeClassHelper {
+	static Class cachedClass;
 
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

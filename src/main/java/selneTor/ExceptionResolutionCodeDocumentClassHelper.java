@@ -1,9 +1,9 @@
 package selneTor;
 
-class ExceptionResolutionCodeDocument$1 {
-	static Class class$selneTor$ExceptionResolutionCodeDocument;
+class ExceptionResolutionCodeDocumentClassHelper {
+	static Class cachedClass;
 
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

@@ -1,14 +1,14 @@
 package galriBex;
 
-class ServiceStartTimePeriodDocument$1
+class ServiceStartTimePeriodDocumentClassHelper
 {
-    static Class class$galriBex$ServiceStartTimePeriodDocument;
+    static Class cachedClass;
 
     /**
      * Loads a class by name. A missing class becomes NoClassDefFoundError, with the original
      * exception kept as its cause.
      */
-    static Class class$( final String s ) {
+    static Class classForName( final String s ) {
         try {
             return Class.forName( s );
         }

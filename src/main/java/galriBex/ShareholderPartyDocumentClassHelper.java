@@ -1,14 +1,14 @@
 package galriBex;
 
-class SettlementPeriodDocument$1
+class ShareholderPartyDocumentClassHelper
 {
-    static Class class$galriBex$SettlementPeriodDocument;
+    static Class cachedClass;
 
     /**
-     * Loads a class by name. A missing class is rethrown as NoClassDefFoundError, keeping the
-     * cause.
+     * Loads a class by name. A missing class is rethrown as NoClassDefFoundError, with the
+     * original exception as cause.
      */
-    static Class class$( final String s ) {
+    static Class classForName( final String s ) {
         try {
             return Class.forName( s );
         }

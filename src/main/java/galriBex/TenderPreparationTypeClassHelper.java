@@ -1,6 +1,6 @@
 package galriBex;
 
-class TenderPreparationType$1
+class TenderPreparationTypeClassHelper
 
 {
     static Class classTenderPreparationType;

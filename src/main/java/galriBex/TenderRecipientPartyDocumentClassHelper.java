@@ -1,6 +1,6 @@
 package galriBex;
 
-class TenderRecipientPartyDocument$1
+class TenderRecipientPartyDocumentClassHelper
 
 {
     static Class classTenderRecipientPartyDocument;

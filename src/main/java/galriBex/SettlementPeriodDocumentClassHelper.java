@@ -1,0 +1,19 @@
+package galriBex;
+
+class SettlementPeriodDocumentClassHelper
+{
+    static Class cachedClass;
+
+    /**
+     * Loads a class by name. A missing class is rethrown as NoClassDefFoundError, keeping the
+     * cause.
+     */
+    static Class classForName( final String s ) {
+        try {
+            return Class.forName( s );
+        }
+        catch ( ClassNotFoundException ex ) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( ex );
+        }
+    }
+}
