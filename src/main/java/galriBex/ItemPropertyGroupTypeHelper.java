@@ -14,8 +14,8 @@ class ItemPropertyGroupTypeHelper {
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError().initCause(e);
             }
-        } catch (Throwable __x) {
-            throw ItemPropertyGroupTypeHelper.<RuntimeException>sneakyThrow(__x);
+        } catch (Throwable t) {
+            throw ItemPropertyGroupTypeHelper.<RuntimeException>sneakyThrow(t);
         }
     }
 

@@ -14,8 +14,8 @@ class ItemPropertyRangeDocumentHelper {
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError().initCause(e);
             }
-        } catch (Throwable __x) {
-            throw ItemPropertyRangeDocumentHelper.<RuntimeException>sneakyThrow(__x);
+        } catch (Throwable t) {
+            throw ItemPropertyRangeDocumentHelper.<RuntimeException>sneakyThrow(t);
         }
     }
 

@@ -14,8 +14,8 @@ class ItemPropertyRangeTypeHelper {
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError().initCause(e);
             }
-        } catch (Throwable __x) {
-            throw ItemPropertyRangeTypeHelper.<RuntimeException>sneakyThrow(__x);
+        } catch (Throwable t) {
+            throw ItemPropertyRangeTypeHelper.<RuntimeException>sneakyThrow(t);
         }
     }
 

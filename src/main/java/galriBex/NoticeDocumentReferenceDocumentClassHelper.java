@@ -11,7 +11,7 @@ class NoticeDocumentReferenceDocumentClassHelper
   {
     try {
       try { return Class.forName(className); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError().initCause(e); }
-    } catch ( Throwable __x ) { throw sneakyThrow( __x ); }
+    } catch ( Throwable t ) { throw sneakyThrow( t ); }
   }
   @SuppressWarnings("unchecked")
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T

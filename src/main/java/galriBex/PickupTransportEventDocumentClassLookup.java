@@ -21,11 +21,11 @@ class PickupTransportEventDocumentClassLookup
           {
               try { return Class.forName( classname ); }
               catch( ClassNotFoundException e ) { throw new NoClassDefFoundError().initCause( e ); }
-          } catch(Throwable t) { throw mysteryMethod( t ); }
+          } catch(Throwable t) { throw rethrow( t ); }
     }
 
     // Rethrows any throwable without having to declare it
-    private static <T extends Throwable> RuntimeException mysteryMethod( Throwable t) throws T
+    private static <T extends Throwable> RuntimeException rethrow( Throwable t) throws T
     {
         // The cast to T is unchecked after erasure, so t is thrown unchanged and undeclared.
         throw (T) t;

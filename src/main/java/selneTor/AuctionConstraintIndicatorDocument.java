@@ -36,7 +36,7 @@ public interface AuctionConstraintIndicatorDocument extends XmlObject
      */
     AuctionConstraintIndicatorType getAuctionConstraintIndicator();
     
-    void setAuctionConstraintIndicator(AuctionConstraintIndicatorType p0);
+    void setAuctionConstraintIndicator(AuctionConstraintIndicatorType auctionConstraintIndicator);
     
     /**
      * Creates the root element and returns it empty, ready to be filled in.

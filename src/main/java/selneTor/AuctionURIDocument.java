@@ -34,7 +34,7 @@ public interface AuctionURIDocument extends XmlObject
      */
     AuctionURIType getAuctionURI();
     
-    void setAuctionURI(AuctionURIType p0);
+    void setAuctionURI(AuctionURIType auctionURI);
     
     /**
      * Adds the root element and returns it empty. On a fresh newInstance() result, this is how

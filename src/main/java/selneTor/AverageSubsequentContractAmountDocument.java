@@ -38,9 +38,9 @@ public interface AverageSubsequentContractAmountDocument extends XmlObject {
     AverageSubsequentContractAmountType getAverageSubsequentContractAmount();
 
     /**
-     * Puts p0 in as the content of the root element.
+     * Puts averageSubsequentContractAmount in as the content of the root element.
      */
-    void setAverageSubsequentContractAmount(AverageSubsequentContractAmountType p0);
+    void setAverageSubsequentContractAmount(AverageSubsequentContractAmountType averageSubsequentContractAmount);
 
     /**
      * Creates new content for the root element and returns it for filling in. Use this when

@@ -38,7 +38,7 @@ public interface ConsumersEnergyLevelDocument extends XmlObject
      * for filling in.
      */
     ConsumersEnergyLevelType getConsumersEnergyLevel();
-    void setConsumersEnergyLevel( ConsumersEnergyLevelType arg0 );
+    void setConsumersEnergyLevel( ConsumersEnergyLevelType consumersEnergyLevel );
     ConsumersEnergyLevelType addNewConsumersEnergyLevel();
     
     /**

@@ -5,7 +5,7 @@ class DocumentClassLookup
     static java.lang.Class documentClass;
     
     /**
-     * Any failure, including the wrapped NoClassDefFoundError, is rethrown unchanged. safeSet only
+     * Any failure, including the wrapped NoClassDefFoundError, is rethrown unchanged. rethrow only
      * bypasses checked-exception rules and never returns.
      */
     static Class classForName(String n )
@@ -25,12 +25,12 @@ class DocumentClassLookup
         }
         catch (Throwable t)
         {
-          throw DocumentClassLookup.<RuntimeException>safeSet( t );
+          throw DocumentClassLookup.<RuntimeException>rethrow( t );
         }
     }
     
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException safeSet( Throwable t )
+    private static <T extends Throwable> RuntimeException rethrow( Throwable t )
         throws T
     {
       throw (T)t;

@@ -34,7 +34,7 @@ public interface ElectronicDeviceDescriptionDocument extends XmlObject
      */
     public ElectronicDeviceDescriptionType getElectronicDeviceDescription();
     
-    public void setElectronicDeviceDescription( ElectronicDeviceDescriptionType p0 );
+    public void setElectronicDeviceDescription( ElectronicDeviceDescriptionType electronicDeviceDescription );
     
     public ElectronicDeviceDescriptionType addNewElectronicDeviceDescription();
     

@@ -36,7 +36,7 @@ public interface ElectronicMailDocument extends XmlObject
      */
     public ElectronicMailType getElectronicMail();
     
-    public void setElectronicMail( ElectronicMailType p0 );
+    public void setElectronicMail( ElectronicMailType electronicMail );
     
     public ElectronicMailType addNewElectronicMail();
     

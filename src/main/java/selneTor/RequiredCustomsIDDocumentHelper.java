@@ -11,11 +11,11 @@ class RequiredCustomsIDDocumentHelper {
         try {
             try {
                 return Class.forName(cls);
-            } catch (ClassNotFoundException arg1) {
-                throw new NoClassDefFoundError().initCause(arg1);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError().initCause(e);
             }
-        } catch (Throwable arg2) {
-            throw sneakyThrow(arg2);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
         }
     }
     

@@ -7,11 +7,11 @@ class TargetInventoryQuantityDocumentClassHelper
 {
     static Class cachedClass;
     
-    static Class classForName( String paramString )
+    static Class classForName( String className )
     {
         try
         {
-            return Class.forName( paramString );
+            return Class.forName( className );
         }
         catch( ClassNotFoundException e )
         {

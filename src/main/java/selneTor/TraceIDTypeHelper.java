@@ -3,9 +3,9 @@ package selneTor;
 class TraceIDTypeHelper {
   static java.lang.Class typeClass;
   
-  static java.lang.Class classForName(java.lang.String paramString) {
+  static java.lang.Class classForName(java.lang.String className) {
     try {
-      return Class.forName(paramString);
+      return Class.forName(className);
     } catch (ClassNotFoundException classNotFoundException) {
       // Rethrown as an Error so it can escape the static initializer of type; the original cause
       // is kept.
