@@ -58,7 +58,7 @@ public interface AwardedTenderedProjectDocument extends XmlObject {
          * The variants without options pass null, which the loader treats as default options.
          */
         public static AwardedTenderedProjectDocument parse(String str) throws XmlException {
-            return (AwardedTenderedProjectDocument) XmlBeans.getContextTypeLoader().parse(str, AwardedTenderedProjectDocument.type, (XmlOptions) null);
+            return (AwardedTenderedProjectDocument) XmlBeans.getContextTypeLoader().parse(str, AwardedTenderedProjectDocument.type, null);
         }
 
         public static AwardedTenderedProjectDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -70,7 +70,7 @@ public interface AwardedTenderedProjectDocument extends XmlObject {
          * in the URL, stream and reader variants.
          */
         public static AwardedTenderedProjectDocument parse(File file) throws XmlException, IOException {
-            return (AwardedTenderedProjectDocument) XmlBeans.getContextTypeLoader().parse(file, AwardedTenderedProjectDocument.type, (XmlOptions) null);
+            return (AwardedTenderedProjectDocument) XmlBeans.getContextTypeLoader().parse(file, AwardedTenderedProjectDocument.type, null);
         }
 
         public static AwardedTenderedProjectDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -78,7 +78,7 @@ public interface AwardedTenderedProjectDocument extends XmlObject {
         }
 
         public static AwardedTenderedProjectDocument parse(URL url) throws XmlException, IOException {
-            return (AwardedTenderedProjectDocument) XmlBeans.getContextTypeLoader().parse(url, AwardedTenderedProjectDocument.type, (XmlOptions) null);
+            return (AwardedTenderedProjectDocument) XmlBeans.getContextTypeLoader().parse(url, AwardedTenderedProjectDocument.type, null);
         }
 
         public static AwardedTenderedProjectDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -86,7 +86,7 @@ public interface AwardedTenderedProjectDocument extends XmlObject {
         }
 
         public static AwardedTenderedProjectDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (AwardedTenderedProjectDocument) XmlBeans.getContextTypeLoader().parse(inputStream, AwardedTenderedProjectDocument.type, (XmlOptions) null);
+            return (AwardedTenderedProjectDocument) XmlBeans.getContextTypeLoader().parse(inputStream, AwardedTenderedProjectDocument.type, null);
         }
 
         public static AwardedTenderedProjectDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface AwardedTenderedProjectDocument extends XmlObject {
         }
 
         public static AwardedTenderedProjectDocument parse(Reader reader) throws XmlException, IOException {
-            return (AwardedTenderedProjectDocument) XmlBeans.getContextTypeLoader().parse(reader, AwardedTenderedProjectDocument.type, (XmlOptions) null);
+            return (AwardedTenderedProjectDocument) XmlBeans.getContextTypeLoader().parse(reader, AwardedTenderedProjectDocument.type, null);
         }
 
         public static AwardedTenderedProjectDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface AwardedTenderedProjectDocument extends XmlObject {
          * Reading is driven through the caller's reader, so no IOException is declared.
          */
         public static AwardedTenderedProjectDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (AwardedTenderedProjectDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AwardedTenderedProjectDocument.type, (XmlOptions) null);
+            return (AwardedTenderedProjectDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AwardedTenderedProjectDocument.type, null);
         }
 
         public static AwardedTenderedProjectDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -113,7 +113,7 @@ public interface AwardedTenderedProjectDocument extends XmlObject {
         }
 
         public static AwardedTenderedProjectDocument parse(Node node) throws XmlException {
-            return (AwardedTenderedProjectDocument) XmlBeans.getContextTypeLoader().parse(node, AwardedTenderedProjectDocument.type, (XmlOptions) null);
+            return (AwardedTenderedProjectDocument) XmlBeans.getContextTypeLoader().parse(node, AwardedTenderedProjectDocument.type, null);
         }
 
         public static AwardedTenderedProjectDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -125,7 +125,7 @@ public interface AwardedTenderedProjectDocument extends XmlObject {
          * not javax.xml.stream.
          */
         public static AwardedTenderedProjectDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (AwardedTenderedProjectDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AwardedTenderedProjectDocument.type, (XmlOptions) null);
+            return (AwardedTenderedProjectDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AwardedTenderedProjectDocument.type, null);
         }
 
         public static AwardedTenderedProjectDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -137,7 +137,7 @@ public interface AwardedTenderedProjectDocument extends XmlObject {
          * parsed document.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AwardedTenderedProjectDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AwardedTenderedProjectDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -57,7 +57,7 @@ public interface AwardingCriterionDocument extends XmlObject {
          * Passing null options, as the one-argument variants do, means defaults.
          */
         public static AwardingCriterionDocument parse(String str) throws XmlException {
-            return (AwardingCriterionDocument) XmlBeans.getContextTypeLoader().parse(str, AwardingCriterionDocument.type, (XmlOptions) null);
+            return (AwardingCriterionDocument) XmlBeans.getContextTypeLoader().parse(str, AwardingCriterionDocument.type, null);
         }
 
         public static AwardingCriterionDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -69,7 +69,7 @@ public interface AwardingCriterionDocument extends XmlObject {
          * URLs, streams and readers alike.
          */
         public static AwardingCriterionDocument parse(File file) throws XmlException, IOException {
-            return (AwardingCriterionDocument) XmlBeans.getContextTypeLoader().parse(file, AwardingCriterionDocument.type, (XmlOptions) null);
+            return (AwardingCriterionDocument) XmlBeans.getContextTypeLoader().parse(file, AwardingCriterionDocument.type, null);
         }
 
         public static AwardingCriterionDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -77,7 +77,7 @@ public interface AwardingCriterionDocument extends XmlObject {
         }
 
         public static AwardingCriterionDocument parse(URL url) throws XmlException, IOException {
-            return (AwardingCriterionDocument) XmlBeans.getContextTypeLoader().parse(url, AwardingCriterionDocument.type, (XmlOptions) null);
+            return (AwardingCriterionDocument) XmlBeans.getContextTypeLoader().parse(url, AwardingCriterionDocument.type, null);
         }
 
         public static AwardingCriterionDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -85,7 +85,7 @@ public interface AwardingCriterionDocument extends XmlObject {
         }
 
         public static AwardingCriterionDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (AwardingCriterionDocument) XmlBeans.getContextTypeLoader().parse(inputStream, AwardingCriterionDocument.type, (XmlOptions) null);
+            return (AwardingCriterionDocument) XmlBeans.getContextTypeLoader().parse(inputStream, AwardingCriterionDocument.type, null);
         }
 
         public static AwardingCriterionDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -93,7 +93,7 @@ public interface AwardingCriterionDocument extends XmlObject {
         }
 
         public static AwardingCriterionDocument parse(Reader reader) throws XmlException, IOException {
-            return (AwardingCriterionDocument) XmlBeans.getContextTypeLoader().parse(reader, AwardingCriterionDocument.type, (XmlOptions) null);
+            return (AwardingCriterionDocument) XmlBeans.getContextTypeLoader().parse(reader, AwardingCriterionDocument.type, null);
         }
 
         public static AwardingCriterionDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface AwardingCriterionDocument extends XmlObject {
          * The caller's reader drives the input, so only XmlException is declared.
          */
         public static AwardingCriterionDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (AwardingCriterionDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AwardingCriterionDocument.type, (XmlOptions) null);
+            return (AwardingCriterionDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AwardingCriterionDocument.type, null);
         }
 
         public static AwardingCriterionDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -112,7 +112,7 @@ public interface AwardingCriterionDocument extends XmlObject {
         }
 
         public static AwardingCriterionDocument parse(Node node) throws XmlException {
-            return (AwardingCriterionDocument) XmlBeans.getContextTypeLoader().parse(node, AwardingCriterionDocument.type, (XmlOptions) null);
+            return (AwardingCriterionDocument) XmlBeans.getContextTypeLoader().parse(node, AwardingCriterionDocument.type, null);
         }
 
         public static AwardingCriterionDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -124,7 +124,7 @@ public interface AwardingCriterionDocument extends XmlObject {
          * javax.xml.stream types.
          */
         public static AwardingCriterionDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (AwardingCriterionDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AwardingCriterionDocument.type, (XmlOptions) null);
+            return (AwardingCriterionDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AwardingCriterionDocument.type, null);
         }
 
         public static AwardingCriterionDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -136,7 +136,7 @@ public interface AwardingCriterionDocument extends XmlObject {
          * built.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AwardingCriterionDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AwardingCriterionDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

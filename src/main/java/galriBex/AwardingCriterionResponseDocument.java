@@ -58,7 +58,7 @@ public interface AwardingCriterionResponseDocument extends XmlObject {
          * The option-less variants pass null, which the loader takes as default options.
          */
         public static AwardingCriterionResponseDocument parse(String str) throws XmlException {
-            return (AwardingCriterionResponseDocument) XmlBeans.getContextTypeLoader().parse(str, AwardingCriterionResponseDocument.type, (XmlOptions) null);
+            return (AwardingCriterionResponseDocument) XmlBeans.getContextTypeLoader().parse(str, AwardingCriterionResponseDocument.type, null);
         }
 
         public static AwardingCriterionResponseDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -70,7 +70,7 @@ public interface AwardingCriterionResponseDocument extends XmlObject {
          * file, URL, stream and reader variants alike.
          */
         public static AwardingCriterionResponseDocument parse(File file) throws XmlException, IOException {
-            return (AwardingCriterionResponseDocument) XmlBeans.getContextTypeLoader().parse(file, AwardingCriterionResponseDocument.type, (XmlOptions) null);
+            return (AwardingCriterionResponseDocument) XmlBeans.getContextTypeLoader().parse(file, AwardingCriterionResponseDocument.type, null);
         }
 
         public static AwardingCriterionResponseDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -78,7 +78,7 @@ public interface AwardingCriterionResponseDocument extends XmlObject {
         }
 
         public static AwardingCriterionResponseDocument parse(URL url) throws XmlException, IOException {
-            return (AwardingCriterionResponseDocument) XmlBeans.getContextTypeLoader().parse(url, AwardingCriterionResponseDocument.type, (XmlOptions) null);
+            return (AwardingCriterionResponseDocument) XmlBeans.getContextTypeLoader().parse(url, AwardingCriterionResponseDocument.type, null);
         }
 
         public static AwardingCriterionResponseDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -86,7 +86,7 @@ public interface AwardingCriterionResponseDocument extends XmlObject {
         }
 
         public static AwardingCriterionResponseDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (AwardingCriterionResponseDocument) XmlBeans.getContextTypeLoader().parse(inputStream, AwardingCriterionResponseDocument.type, (XmlOptions) null);
+            return (AwardingCriterionResponseDocument) XmlBeans.getContextTypeLoader().parse(inputStream, AwardingCriterionResponseDocument.type, null);
         }
 
         public static AwardingCriterionResponseDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface AwardingCriterionResponseDocument extends XmlObject {
         }
 
         public static AwardingCriterionResponseDocument parse(Reader reader) throws XmlException, IOException {
-            return (AwardingCriterionResponseDocument) XmlBeans.getContextTypeLoader().parse(reader, AwardingCriterionResponseDocument.type, (XmlOptions) null);
+            return (AwardingCriterionResponseDocument) XmlBeans.getContextTypeLoader().parse(reader, AwardingCriterionResponseDocument.type, null);
         }
 
         public static AwardingCriterionResponseDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface AwardingCriterionResponseDocument extends XmlObject {
          * Input is pulled through the caller's reader, so no IOException is declared.
          */
         public static AwardingCriterionResponseDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (AwardingCriterionResponseDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AwardingCriterionResponseDocument.type, (XmlOptions) null);
+            return (AwardingCriterionResponseDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AwardingCriterionResponseDocument.type, null);
         }
 
         public static AwardingCriterionResponseDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -113,7 +113,7 @@ public interface AwardingCriterionResponseDocument extends XmlObject {
         }
 
         public static AwardingCriterionResponseDocument parse(Node node) throws XmlException {
-            return (AwardingCriterionResponseDocument) XmlBeans.getContextTypeLoader().parse(node, AwardingCriterionResponseDocument.type, (XmlOptions) null);
+            return (AwardingCriterionResponseDocument) XmlBeans.getContextTypeLoader().parse(node, AwardingCriterionResponseDocument.type, null);
         }
 
         public static AwardingCriterionResponseDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -125,7 +125,7 @@ public interface AwardingCriterionResponseDocument extends XmlObject {
          * javax.xml.stream.
          */
         public static AwardingCriterionResponseDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (AwardingCriterionResponseDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AwardingCriterionResponseDocument.type, (XmlOptions) null);
+            return (AwardingCriterionResponseDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AwardingCriterionResponseDocument.type, null);
         }
 
         public static AwardingCriterionResponseDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -137,7 +137,7 @@ public interface AwardingCriterionResponseDocument extends XmlObject {
          * rather than a parsed document.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AwardingCriterionResponseDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AwardingCriterionResponseDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

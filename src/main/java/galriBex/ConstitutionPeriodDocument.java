@@ -47,7 +47,7 @@ public interface ConstitutionPeriodDocument extends XmlObject {
             // The cast pins the null to the XmlOptions overload, so another three-argument
             // overload on the loader would not make this call ambiguous. Defaults apply when
             // options is null.
-            return (ConstitutionPeriodDocument) XmlBeans.getContextTypeLoader().newInstance(ConstitutionPeriodDocument.type, (XmlOptions) null);
+            return (ConstitutionPeriodDocument) XmlBeans.getContextTypeLoader().newInstance(ConstitutionPeriodDocument.type, null);
         }
 
         /**
@@ -63,7 +63,7 @@ public interface ConstitutionPeriodDocument extends XmlObject {
          * two-argument forms forward the caller's options.
          */
         public static ConstitutionPeriodDocument parse(String xmlAsString) throws XmlException {
-            return (ConstitutionPeriodDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ConstitutionPeriodDocument.type, (XmlOptions) null);
+            return (ConstitutionPeriodDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ConstitutionPeriodDocument.type, null);
         }
 
         public static ConstitutionPeriodDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -74,7 +74,7 @@ public interface ConstitutionPeriodDocument extends XmlObject {
          * Sources read from disk, network or a stream add IOException to XmlException.
          */
         public static ConstitutionPeriodDocument parse(File file) throws XmlException, IOException {
-            return (ConstitutionPeriodDocument) XmlBeans.getContextTypeLoader().parse(file, ConstitutionPeriodDocument.type, (XmlOptions) null);
+            return (ConstitutionPeriodDocument) XmlBeans.getContextTypeLoader().parse(file, ConstitutionPeriodDocument.type, null);
         }
 
         public static ConstitutionPeriodDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -82,7 +82,7 @@ public interface ConstitutionPeriodDocument extends XmlObject {
         }
 
         public static ConstitutionPeriodDocument parse(URL url) throws XmlException, IOException {
-            return (ConstitutionPeriodDocument) XmlBeans.getContextTypeLoader().parse(url, ConstitutionPeriodDocument.type, (XmlOptions) null);
+            return (ConstitutionPeriodDocument) XmlBeans.getContextTypeLoader().parse(url, ConstitutionPeriodDocument.type, null);
         }
 
         public static ConstitutionPeriodDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -90,7 +90,7 @@ public interface ConstitutionPeriodDocument extends XmlObject {
         }
 
         public static ConstitutionPeriodDocument parse(InputStream is) throws XmlException, IOException {
-            return (ConstitutionPeriodDocument) XmlBeans.getContextTypeLoader().parse(is, ConstitutionPeriodDocument.type, (XmlOptions) null);
+            return (ConstitutionPeriodDocument) XmlBeans.getContextTypeLoader().parse(is, ConstitutionPeriodDocument.type, null);
         }
 
         public static ConstitutionPeriodDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface ConstitutionPeriodDocument extends XmlObject {
         }
 
         public static ConstitutionPeriodDocument parse(Reader r) throws XmlException, IOException {
-            return (ConstitutionPeriodDocument) XmlBeans.getContextTypeLoader().parse(r, ConstitutionPeriodDocument.type, (XmlOptions) null);
+            return (ConstitutionPeriodDocument) XmlBeans.getContextTypeLoader().parse(r, ConstitutionPeriodDocument.type, null);
         }
 
         public static ConstitutionPeriodDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -109,7 +109,7 @@ public interface ConstitutionPeriodDocument extends XmlObject {
          * StAX and DOM inputs declare only XmlException.
          */
         public static ConstitutionPeriodDocument parse(XMLStreamReader sr) throws XmlException {
-            return (ConstitutionPeriodDocument) XmlBeans.getContextTypeLoader().parse(sr, ConstitutionPeriodDocument.type, (XmlOptions) null);
+            return (ConstitutionPeriodDocument) XmlBeans.getContextTypeLoader().parse(sr, ConstitutionPeriodDocument.type, null);
         }
 
         public static ConstitutionPeriodDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -117,7 +117,7 @@ public interface ConstitutionPeriodDocument extends XmlObject {
         }
 
         public static ConstitutionPeriodDocument parse(final Node node) throws XmlException {
-            return (ConstitutionPeriodDocument) XmlBeans.getContextTypeLoader().parse(node, ConstitutionPeriodDocument.type, (XmlOptions) null);
+            return (ConstitutionPeriodDocument) XmlBeans.getContextTypeLoader().parse(node, ConstitutionPeriodDocument.type, null);
         }
 
         public static ConstitutionPeriodDocument parse(final Node node, XmlOptions options) throws XmlException {
@@ -128,7 +128,7 @@ public interface ConstitutionPeriodDocument extends XmlObject {
          * XMLInputStream overloads also declare XMLStreamException from the underlying stream.
          */
         public static ConstitutionPeriodDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (ConstitutionPeriodDocument) XmlBeans.getContextTypeLoader().parse(xis, ConstitutionPeriodDocument.type, (XmlOptions) null);
+            return (ConstitutionPeriodDocument) XmlBeans.getContextTypeLoader().parse(xis, ConstitutionPeriodDocument.type, null);
         }
 
         public static ConstitutionPeriodDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -139,7 +139,7 @@ public interface ConstitutionPeriodDocument extends XmlObject {
          * Wraps the stream so its events are validated against this type while being read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ConstitutionPeriodDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ConstitutionPeriodDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

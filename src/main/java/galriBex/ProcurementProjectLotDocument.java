@@ -60,7 +60,7 @@ public interface ProcurementProjectLotDocument extends XmlObject {
          * The string is the XML text itself, not a path or name.
          */
         public static ProcurementProjectLotDocument parse(String str) throws XmlException {
-            return (ProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(str, ProcurementProjectLotDocument.type, (XmlOptions) null);
+            return (ProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(str, ProcurementProjectLotDocument.type, null);
         }
 
         public static ProcurementProjectLotDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -68,7 +68,7 @@ public interface ProcurementProjectLotDocument extends XmlObject {
         }
 
         public static ProcurementProjectLotDocument parse(File file) throws XmlException, IOException {
-            return (ProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(file, ProcurementProjectLotDocument.type, (XmlOptions) null);
+            return (ProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(file, ProcurementProjectLotDocument.type, null);
         }
 
         public static ProcurementProjectLotDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -76,7 +76,7 @@ public interface ProcurementProjectLotDocument extends XmlObject {
         }
 
         public static ProcurementProjectLotDocument parse(URL url) throws XmlException, IOException {
-            return (ProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(url, ProcurementProjectLotDocument.type, (XmlOptions) null);
+            return (ProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(url, ProcurementProjectLotDocument.type, null);
         }
 
         public static ProcurementProjectLotDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -84,7 +84,7 @@ public interface ProcurementProjectLotDocument extends XmlObject {
         }
 
         public static ProcurementProjectLotDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (ProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(inputStream, ProcurementProjectLotDocument.type, (XmlOptions) null);
+            return (ProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(inputStream, ProcurementProjectLotDocument.type, null);
         }
 
         public static ProcurementProjectLotDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -92,7 +92,7 @@ public interface ProcurementProjectLotDocument extends XmlObject {
         }
 
         public static ProcurementProjectLotDocument parse(Reader reader) throws XmlException, IOException {
-            return (ProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(reader, ProcurementProjectLotDocument.type, (XmlOptions) null);
+            return (ProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(reader, ProcurementProjectLotDocument.type, null);
         }
 
         public static ProcurementProjectLotDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface ProcurementProjectLotDocument extends XmlObject {
         }
 
         public static ProcurementProjectLotDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (ProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ProcurementProjectLotDocument.type, (XmlOptions) null);
+            return (ProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ProcurementProjectLotDocument.type, null);
         }
 
         public static ProcurementProjectLotDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -108,7 +108,7 @@ public interface ProcurementProjectLotDocument extends XmlObject {
         }
 
         public static ProcurementProjectLotDocument parse(Node node) throws XmlException {
-            return (ProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(node, ProcurementProjectLotDocument.type, (XmlOptions) null);
+            return (ProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(node, ProcurementProjectLotDocument.type, null);
         }
 
         public static ProcurementProjectLotDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -116,7 +116,7 @@ public interface ProcurementProjectLotDocument extends XmlObject {
         }
 
         public static ProcurementProjectLotDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (ProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ProcurementProjectLotDocument.type, (XmlOptions) null);
+            return (ProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ProcurementProjectLotDocument.type, null);
         }
 
         public static ProcurementProjectLotDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -127,7 +127,7 @@ public interface ProcurementProjectLotDocument extends XmlObject {
          * Wraps the stream so its events are checked against this document type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ProcurementProjectLotDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ProcurementProjectLotDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

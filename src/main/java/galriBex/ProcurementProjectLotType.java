@@ -87,7 +87,7 @@ public interface ProcurementProjectLotType extends XmlObject {
         }
 
         public static ProcurementProjectLotType parse(String str) throws XmlException {
-            return (ProcurementProjectLotType) XmlBeans.getContextTypeLoader().parse(str, ProcurementProjectLotType.type, (XmlOptions) null);
+            return (ProcurementProjectLotType) XmlBeans.getContextTypeLoader().parse(str, ProcurementProjectLotType.type, null);
         }
 
         public static ProcurementProjectLotType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -95,7 +95,7 @@ public interface ProcurementProjectLotType extends XmlObject {
         }
 
         public static ProcurementProjectLotType parse(File file) throws XmlException, IOException {
-            return (ProcurementProjectLotType) XmlBeans.getContextTypeLoader().parse(file, ProcurementProjectLotType.type, (XmlOptions) null);
+            return (ProcurementProjectLotType) XmlBeans.getContextTypeLoader().parse(file, ProcurementProjectLotType.type, null);
         }
 
         public static ProcurementProjectLotType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -103,7 +103,7 @@ public interface ProcurementProjectLotType extends XmlObject {
         }
 
         public static ProcurementProjectLotType parse(URL url) throws XmlException, IOException {
-            return (ProcurementProjectLotType) XmlBeans.getContextTypeLoader().parse(url, ProcurementProjectLotType.type, (XmlOptions) null);
+            return (ProcurementProjectLotType) XmlBeans.getContextTypeLoader().parse(url, ProcurementProjectLotType.type, null);
         }
 
         public static ProcurementProjectLotType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -111,7 +111,7 @@ public interface ProcurementProjectLotType extends XmlObject {
         }
 
         public static ProcurementProjectLotType parse(InputStream inputStream) throws XmlException, IOException {
-            return (ProcurementProjectLotType) XmlBeans.getContextTypeLoader().parse(inputStream, ProcurementProjectLotType.type, (XmlOptions) null);
+            return (ProcurementProjectLotType) XmlBeans.getContextTypeLoader().parse(inputStream, ProcurementProjectLotType.type, null);
         }
 
         public static ProcurementProjectLotType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -119,7 +119,7 @@ public interface ProcurementProjectLotType extends XmlObject {
         }
 
         public static ProcurementProjectLotType parse(Reader reader) throws XmlException, IOException {
-            return (ProcurementProjectLotType) XmlBeans.getContextTypeLoader().parse(reader, ProcurementProjectLotType.type, (XmlOptions) null);
+            return (ProcurementProjectLotType) XmlBeans.getContextTypeLoader().parse(reader, ProcurementProjectLotType.type, null);
         }
 
         public static ProcurementProjectLotType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -127,7 +127,7 @@ public interface ProcurementProjectLotType extends XmlObject {
         }
 
         public static ProcurementProjectLotType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (ProcurementProjectLotType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ProcurementProjectLotType.type, (XmlOptions) null);
+            return (ProcurementProjectLotType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ProcurementProjectLotType.type, null);
         }
 
         public static ProcurementProjectLotType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -135,7 +135,7 @@ public interface ProcurementProjectLotType extends XmlObject {
         }
 
         public static ProcurementProjectLotType parse(Node node) throws XmlException {
-            return (ProcurementProjectLotType) XmlBeans.getContextTypeLoader().parse(node, ProcurementProjectLotType.type, (XmlOptions) null);
+            return (ProcurementProjectLotType) XmlBeans.getContextTypeLoader().parse(node, ProcurementProjectLotType.type, null);
         }
 
         public static ProcurementProjectLotType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -143,7 +143,7 @@ public interface ProcurementProjectLotType extends XmlObject {
         }
 
         public static ProcurementProjectLotType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (ProcurementProjectLotType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ProcurementProjectLotType.type, (XmlOptions) null);
+            return (ProcurementProjectLotType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ProcurementProjectLotType.type, null);
         }
 
         public static ProcurementProjectLotType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -154,7 +154,7 @@ public interface ProcurementProjectLotType extends XmlObject {
          * Checks stream events against this type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ProcurementProjectLotType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ProcurementProjectLotType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

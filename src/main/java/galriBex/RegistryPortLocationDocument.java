@@ -51,7 +51,7 @@ public interface RegistryPortLocationDocument extends XmlObject {
      */
     public static final class Factory {
         public static RegistryPortLocationDocument newInstance() {
-            return (RegistryPortLocationDocument)XmlBeans.getContextTypeLoader().newInstance(RegistryPortLocationDocument.type, (XmlOptions)null);
+            return (RegistryPortLocationDocument)XmlBeans.getContextTypeLoader().newInstance(RegistryPortLocationDocument.type, null);
         }
         
         public static RegistryPortLocationDocument newInstance(XmlOptions options) {
@@ -63,7 +63,7 @@ public interface RegistryPortLocationDocument extends XmlObject {
          * can also throw IOException.
          */
         public static RegistryPortLocationDocument parse(String xmlAsString) throws XmlException {
-            return (RegistryPortLocationDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, RegistryPortLocationDocument.type, (XmlOptions)null);
+            return (RegistryPortLocationDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, RegistryPortLocationDocument.type, null);
         }
         
         public static RegistryPortLocationDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -71,7 +71,7 @@ public interface RegistryPortLocationDocument extends XmlObject {
         }
         
         public static RegistryPortLocationDocument parse(File file) throws XmlException, IOException {
-            return (RegistryPortLocationDocument)XmlBeans.getContextTypeLoader().parse(file, RegistryPortLocationDocument.type, (XmlOptions)null);
+            return (RegistryPortLocationDocument)XmlBeans.getContextTypeLoader().parse(file, RegistryPortLocationDocument.type, null);
         }
         
         public static RegistryPortLocationDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -79,7 +79,7 @@ public interface RegistryPortLocationDocument extends XmlObject {
         }
         
         public static RegistryPortLocationDocument parse(URL u) throws XmlException, IOException {
-            return (RegistryPortLocationDocument)XmlBeans.getContextTypeLoader().parse(u, RegistryPortLocationDocument.type, (XmlOptions)null);
+            return (RegistryPortLocationDocument)XmlBeans.getContextTypeLoader().parse(u, RegistryPortLocationDocument.type, null);
         }
         
         public static RegistryPortLocationDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -87,7 +87,7 @@ public interface RegistryPortLocationDocument extends XmlObject {
         }
         
         public static RegistryPortLocationDocument parse(InputStream is) throws XmlException, IOException {
-            return (RegistryPortLocationDocument)XmlBeans.getContextTypeLoader().parse(is, RegistryPortLocationDocument.type, (XmlOptions)null);
+            return (RegistryPortLocationDocument)XmlBeans.getContextTypeLoader().parse(is, RegistryPortLocationDocument.type, null);
         }
         
         public static RegistryPortLocationDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -95,7 +95,7 @@ public interface RegistryPortLocationDocument extends XmlObject {
         }
         
         public static RegistryPortLocationDocument parse(Reader r) throws XmlException, IOException {
-            return (RegistryPortLocationDocument)XmlBeans.getContextTypeLoader().parse(r, RegistryPortLocationDocument.type, (XmlOptions)null);
+            return (RegistryPortLocationDocument)XmlBeans.getContextTypeLoader().parse(r, RegistryPortLocationDocument.type, null);
         }
         
         public static RegistryPortLocationDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -103,7 +103,7 @@ public interface RegistryPortLocationDocument extends XmlObject {
         }
         
         public static RegistryPortLocationDocument parse(XMLStreamReader sr) throws XmlException {
-            return (RegistryPortLocationDocument)XmlBeans.getContextTypeLoader().parse(sr, RegistryPortLocationDocument.type, (XmlOptions)null);
+            return (RegistryPortLocationDocument)XmlBeans.getContextTypeLoader().parse(sr, RegistryPortLocationDocument.type, null);
         }
         
         public static RegistryPortLocationDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -111,7 +111,7 @@ public interface RegistryPortLocationDocument extends XmlObject {
         }
         
         public static RegistryPortLocationDocument parse(Node node) throws XmlException {
-            return (RegistryPortLocationDocument)XmlBeans.getContextTypeLoader().parse(node, RegistryPortLocationDocument.type, (XmlOptions)null);
+            return (RegistryPortLocationDocument)XmlBeans.getContextTypeLoader().parse(node, RegistryPortLocationDocument.type, null);
         }
         
         public static RegistryPortLocationDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -119,7 +119,7 @@ public interface RegistryPortLocationDocument extends XmlObject {
         }
         
         public static RegistryPortLocationDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (RegistryPortLocationDocument)XmlBeans.getContextTypeLoader().parse(xis, RegistryPortLocationDocument.type, (XmlOptions)null);
+            return (RegistryPortLocationDocument)XmlBeans.getContextTypeLoader().parse(xis, RegistryPortLocationDocument.type, null);
         }
         
         public static RegistryPortLocationDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -131,7 +131,7 @@ public interface RegistryPortLocationDocument extends XmlObject {
          * into a document here.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RegistryPortLocationDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RegistryPortLocationDocument.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -47,7 +47,7 @@ public interface RegulationDocument extends XmlObject {
      */
     public static final class Factory {
         public static RegulationDocument newInstance() {
-            return (RegulationDocument)XmlBeans.getContextTypeLoader().newInstance(RegulationDocument.type, (XmlOptions)null);
+            return (RegulationDocument)XmlBeans.getContextTypeLoader().newInstance(RegulationDocument.type, null);
         }
         
         public static RegulationDocument newInstance(XmlOptions options) {
@@ -59,7 +59,7 @@ public interface RegulationDocument extends XmlObject {
          * IOException.
          */
         public static RegulationDocument parse(String xmlAsString) throws XmlException {
-            return (RegulationDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, RegulationDocument.type, (XmlOptions)null);
+            return (RegulationDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, RegulationDocument.type, null);
         }
         
         public static RegulationDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -67,7 +67,7 @@ public interface RegulationDocument extends XmlObject {
         }
         
         public static RegulationDocument parse(File file) throws XmlException, IOException {
-            return (RegulationDocument)XmlBeans.getContextTypeLoader().parse(file, RegulationDocument.type, (XmlOptions)null);
+            return (RegulationDocument)XmlBeans.getContextTypeLoader().parse(file, RegulationDocument.type, null);
         }
         
         public static RegulationDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -75,7 +75,7 @@ public interface RegulationDocument extends XmlObject {
         }
         
         public static RegulationDocument parse(URL u) throws XmlException, IOException {
-            return (RegulationDocument)XmlBeans.getContextTypeLoader().parse(u, RegulationDocument.type, (XmlOptions)null);
+            return (RegulationDocument)XmlBeans.getContextTypeLoader().parse(u, RegulationDocument.type, null);
         }
         
         public static RegulationDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface RegulationDocument extends XmlObject {
         }
         
         public static RegulationDocument parse(InputStream is) throws XmlException, IOException {
-            return (RegulationDocument)XmlBeans.getContextTypeLoader().parse(is, RegulationDocument.type, (XmlOptions)null);
+            return (RegulationDocument)XmlBeans.getContextTypeLoader().parse(is, RegulationDocument.type, null);
         }
         
         public static RegulationDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface RegulationDocument extends XmlObject {
         }
         
         public static RegulationDocument parse(Reader r) throws XmlException, IOException {
-            return (RegulationDocument)XmlBeans.getContextTypeLoader().parse(r, RegulationDocument.type, (XmlOptions)null);
+            return (RegulationDocument)XmlBeans.getContextTypeLoader().parse(r, RegulationDocument.type, null);
         }
         
         public static RegulationDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface RegulationDocument extends XmlObject {
         }
         
         public static RegulationDocument parse(XMLStreamReader sr) throws XmlException {
-            return (RegulationDocument)XmlBeans.getContextTypeLoader().parse(sr, RegulationDocument.type, (XmlOptions)null);
+            return (RegulationDocument)XmlBeans.getContextTypeLoader().parse(sr, RegulationDocument.type, null);
         }
         
         public static RegulationDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -107,7 +107,7 @@ public interface RegulationDocument extends XmlObject {
         }
         
         public static RegulationDocument parse(Node node) throws XmlException {
-            return (RegulationDocument)XmlBeans.getContextTypeLoader().parse(node, RegulationDocument.type, (XmlOptions)null);
+            return (RegulationDocument)XmlBeans.getContextTypeLoader().parse(node, RegulationDocument.type, null);
         }
         
         public static RegulationDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -115,7 +115,7 @@ public interface RegulationDocument extends XmlObject {
         }
         
         public static RegulationDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (RegulationDocument)XmlBeans.getContextTypeLoader().parse(xis, RegulationDocument.type, (XmlOptions)null);
+            return (RegulationDocument)XmlBeans.getContextTypeLoader().parse(xis, RegulationDocument.type, null);
         }
         
         public static RegulationDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -127,7 +127,7 @@ public interface RegulationDocument extends XmlObject {
          * build a document.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RegulationDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RegulationDocument.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -81,7 +81,7 @@ public interface RegulationType extends XmlObject {
      */
     public static final class Factory {
         public static RegulationType newInstance() {
-            return (RegulationType)XmlBeans.getContextTypeLoader().newInstance(RegulationType.type, (XmlOptions)null);
+            return (RegulationType)XmlBeans.getContextTypeLoader().newInstance(RegulationType.type, null);
         }
         
         public static RegulationType newInstance(XmlOptions options) {
@@ -93,7 +93,7 @@ public interface RegulationType extends XmlObject {
          * also throw IOException.
          */
         public static RegulationType parse(String xmlAsString) throws XmlException {
-            return (RegulationType)XmlBeans.getContextTypeLoader().parse(xmlAsString, RegulationType.type, (XmlOptions)null);
+            return (RegulationType)XmlBeans.getContextTypeLoader().parse(xmlAsString, RegulationType.type, null);
         }
         
         public static RegulationType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -101,7 +101,7 @@ public interface RegulationType extends XmlObject {
         }
         
         public static RegulationType parse(File file) throws XmlException, IOException {
-            return (RegulationType)XmlBeans.getContextTypeLoader().parse(file, RegulationType.type, (XmlOptions)null);
+            return (RegulationType)XmlBeans.getContextTypeLoader().parse(file, RegulationType.type, null);
         }
         
         public static RegulationType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -109,7 +109,7 @@ public interface RegulationType extends XmlObject {
         }
         
         public static RegulationType parse(URL u) throws XmlException, IOException {
-            return (RegulationType)XmlBeans.getContextTypeLoader().parse(u, RegulationType.type, (XmlOptions)null);
+            return (RegulationType)XmlBeans.getContextTypeLoader().parse(u, RegulationType.type, null);
         }
         
         public static RegulationType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -117,7 +117,7 @@ public interface RegulationType extends XmlObject {
         }
         
         public static RegulationType parse(InputStream is) throws XmlException, IOException {
-            return (RegulationType)XmlBeans.getContextTypeLoader().parse(is, RegulationType.type, (XmlOptions)null);
+            return (RegulationType)XmlBeans.getContextTypeLoader().parse(is, RegulationType.type, null);
         }
         
         public static RegulationType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -125,7 +125,7 @@ public interface RegulationType extends XmlObject {
         }
         
         public static RegulationType parse(Reader r) throws XmlException, IOException {
-            return (RegulationType)XmlBeans.getContextTypeLoader().parse(r, RegulationType.type, (XmlOptions)null);
+            return (RegulationType)XmlBeans.getContextTypeLoader().parse(r, RegulationType.type, null);
         }
         
         public static RegulationType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -133,7 +133,7 @@ public interface RegulationType extends XmlObject {
         }
         
         public static RegulationType parse(XMLStreamReader sr) throws XmlException {
-            return (RegulationType)XmlBeans.getContextTypeLoader().parse(sr, RegulationType.type, (XmlOptions)null);
+            return (RegulationType)XmlBeans.getContextTypeLoader().parse(sr, RegulationType.type, null);
         }
         
         public static RegulationType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -141,7 +141,7 @@ public interface RegulationType extends XmlObject {
         }
         
         public static RegulationType parse(Node node) throws XmlException {
-            return (RegulationType)XmlBeans.getContextTypeLoader().parse(node, RegulationType.type, (XmlOptions)null);
+            return (RegulationType)XmlBeans.getContextTypeLoader().parse(node, RegulationType.type, null);
         }
         
         public static RegulationType parse(Node node, XmlOptions options) throws XmlException {
@@ -149,7 +149,7 @@ public interface RegulationType extends XmlObject {
         }
         
         public static RegulationType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (RegulationType)XmlBeans.getContextTypeLoader().parse(xis, RegulationType.type, (XmlOptions)null);
+            return (RegulationType)XmlBeans.getContextTypeLoader().parse(xis, RegulationType.type, null);
         }
         
         public static RegulationType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -161,7 +161,7 @@ public interface RegulationType extends XmlObject {
          * document results.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RegulationType.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RegulationType.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -60,7 +60,7 @@ public interface TotalCapacityDimensionDocument extends XmlObject {
         public static TotalCapacityDimensionDocument newInstance() {
             // A null options argument means the library's default settings.
             return (TotalCapacityDimensionDocument) XmlBeans.getContextTypeLoader()
-                    .newInstance(TotalCapacityDimensionDocument.type, (XmlOptions) null);
+                    .newInstance(TotalCapacityDimensionDocument.type, null);
         }
 
         public static TotalCapacityDimensionDocument newInstance(XmlOptions options) {
@@ -75,7 +75,7 @@ public interface TotalCapacityDimensionDocument extends XmlObject {
          */
         public static TotalCapacityDimensionDocument parse(String xmlAsString) throws XmlException {
             return (TotalCapacityDimensionDocument) XmlBeans.getContextTypeLoader()
-                    .parse(xmlAsString, TotalCapacityDimensionDocument.type, (XmlOptions) null);
+                    .parse(xmlAsString, TotalCapacityDimensionDocument.type, null);
         }
 
         public static TotalCapacityDimensionDocument parse(String xmlAsString, XmlOptions options) throws
@@ -90,7 +90,7 @@ public interface TotalCapacityDimensionDocument extends XmlObject {
          */
         public static TotalCapacityDimensionDocument parse(File file) throws XmlException, IOException {
             return (TotalCapacityDimensionDocument) XmlBeans.getContextTypeLoader()
-                    .parse(file, TotalCapacityDimensionDocument.type, (XmlOptions) null);
+                    .parse(file, TotalCapacityDimensionDocument.type, null);
         }
 
         public static TotalCapacityDimensionDocument parse(File file, XmlOptions options) throws XmlException,
@@ -101,7 +101,7 @@ public interface TotalCapacityDimensionDocument extends XmlObject {
 
         public static TotalCapacityDimensionDocument parse(URL url) throws XmlException, IOException {
             return (TotalCapacityDimensionDocument) XmlBeans.getContextTypeLoader()
-                    .parse(url, TotalCapacityDimensionDocument.type, (XmlOptions) null);
+                    .parse(url, TotalCapacityDimensionDocument.type, null);
         }
 
         public static TotalCapacityDimensionDocument parse(URL url, XmlOptions options) throws XmlException,
@@ -112,7 +112,7 @@ public interface TotalCapacityDimensionDocument extends XmlObject {
 
         public static TotalCapacityDimensionDocument parse(InputStream input) throws XmlException, IOException {
             return (TotalCapacityDimensionDocument) XmlBeans.getContextTypeLoader()
-                    .parse(input, TotalCapacityDimensionDocument.type, (XmlOptions) null);
+                    .parse(input, TotalCapacityDimensionDocument.type, null);
         }
 
         public static TotalCapacityDimensionDocument parse(InputStream input, XmlOptions options) throws
@@ -123,7 +123,7 @@ public interface TotalCapacityDimensionDocument extends XmlObject {
 
         public static TotalCapacityDimensionDocument parse(Reader reader) throws XmlException, IOException {
             return (TotalCapacityDimensionDocument) XmlBeans.getContextTypeLoader()
-                    .parse(reader, TotalCapacityDimensionDocument.type, (XmlOptions) null);
+                    .parse(reader, TotalCapacityDimensionDocument.type, null);
         }
 
         public static TotalCapacityDimensionDocument parse(Reader reader, XmlOptions options) throws XmlException,
@@ -134,7 +134,7 @@ public interface TotalCapacityDimensionDocument extends XmlObject {
 
         public static TotalCapacityDimensionDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
             return (TotalCapacityDimensionDocument) XmlBeans.getContextTypeLoader()
-                    .parse(xmlStreamReader, TotalCapacityDimensionDocument.type, (XmlOptions) null);
+                    .parse(xmlStreamReader, TotalCapacityDimensionDocument.type, null);
         }
 
         public static TotalCapacityDimensionDocument parse(XMLStreamReader xmlStreamReader, XmlOptions options)
@@ -146,7 +146,7 @@ public interface TotalCapacityDimensionDocument extends XmlObject {
         public static TotalCapacityDimensionDocument parse(XMLInputStream xmlInputStream) throws XmlException,
                 XMLStreamException {
             return (TotalCapacityDimensionDocument) XmlBeans.getContextTypeLoader()
-                    .parse(xmlInputStream, TotalCapacityDimensionDocument.type, (XmlOptions) null);
+                    .parse(xmlInputStream, TotalCapacityDimensionDocument.type, null);
         }
 
         public static TotalCapacityDimensionDocument parse(XMLInputStream xmlInputStream, XmlOptions options)
@@ -162,7 +162,7 @@ public interface TotalCapacityDimensionDocument extends XmlObject {
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws
                 XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader()
-                    .newValidatingXMLInputStream(xmlInputStream, TotalCapacityDimensionDocument.type, (XmlOptions) null);
+                    .newValidatingXMLInputStream(xmlInputStream, TotalCapacityDimensionDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options)
@@ -173,7 +173,7 @@ public interface TotalCapacityDimensionDocument extends XmlObject {
 
         public static TotalCapacityDimensionDocument parse(Node node) throws XmlException {
             return (TotalCapacityDimensionDocument) XmlBeans.getContextTypeLoader()
-                    .parse(node, TotalCapacityDimensionDocument.type, (XmlOptions) null);
+                    .parse(node, TotalCapacityDimensionDocument.type, null);
         }
 
         public static TotalCapacityDimensionDocument parse(Node node, XmlOptions options) throws XmlException {

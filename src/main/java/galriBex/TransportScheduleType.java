@@ -208,7 +208,7 @@ public interface TransportScheduleType extends XmlObject {
          * XmlException.
          */
         public static TransportScheduleType parse(String str) throws XmlException {
-            return (TransportScheduleType) XmlBeans.getContextTypeLoader().parse(str, TransportScheduleType.type, (XmlOptions) null);
+            return (TransportScheduleType) XmlBeans.getContextTypeLoader().parse(str, TransportScheduleType.type, null);
         }
 
         public static TransportScheduleType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -219,7 +219,7 @@ public interface TransportScheduleType extends XmlObject {
          * The file, URL, stream and reader variants also throw IOException when reading fails.
          */
         public static TransportScheduleType parse(File file) throws XmlException, IOException {
-            return (TransportScheduleType) XmlBeans.getContextTypeLoader().parse(file, TransportScheduleType.type, (XmlOptions) null);
+            return (TransportScheduleType) XmlBeans.getContextTypeLoader().parse(file, TransportScheduleType.type, null);
         }
 
         public static TransportScheduleType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -227,7 +227,7 @@ public interface TransportScheduleType extends XmlObject {
         }
 
         public static TransportScheduleType parse(URL url) throws XmlException, IOException {
-            return (TransportScheduleType) XmlBeans.getContextTypeLoader().parse(url, TransportScheduleType.type, (XmlOptions) null);
+            return (TransportScheduleType) XmlBeans.getContextTypeLoader().parse(url, TransportScheduleType.type, null);
         }
 
         public static TransportScheduleType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -235,7 +235,7 @@ public interface TransportScheduleType extends XmlObject {
         }
 
         public static TransportScheduleType parse(InputStream inputStream) throws XmlException, IOException {
-            return (TransportScheduleType) XmlBeans.getContextTypeLoader().parse(inputStream, TransportScheduleType.type, (XmlOptions) null);
+            return (TransportScheduleType) XmlBeans.getContextTypeLoader().parse(inputStream, TransportScheduleType.type, null);
         }
 
         public static TransportScheduleType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -243,7 +243,7 @@ public interface TransportScheduleType extends XmlObject {
         }
 
         public static TransportScheduleType parse(Reader reader) throws XmlException, IOException {
-            return (TransportScheduleType) XmlBeans.getContextTypeLoader().parse(reader, TransportScheduleType.type, (XmlOptions) null);
+            return (TransportScheduleType) XmlBeans.getContextTypeLoader().parse(reader, TransportScheduleType.type, null);
         }
 
         public static TransportScheduleType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -251,7 +251,7 @@ public interface TransportScheduleType extends XmlObject {
         }
 
         public static TransportScheduleType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TransportScheduleType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TransportScheduleType.type, (XmlOptions) null);
+            return (TransportScheduleType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TransportScheduleType.type, null);
         }
 
         public static TransportScheduleType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -259,7 +259,7 @@ public interface TransportScheduleType extends XmlObject {
         }
 
         public static TransportScheduleType parse(Node node) throws XmlException {
-            return (TransportScheduleType) XmlBeans.getContextTypeLoader().parse(node, TransportScheduleType.type, (XmlOptions) null);
+            return (TransportScheduleType) XmlBeans.getContextTypeLoader().parse(node, TransportScheduleType.type, null);
         }
 
         public static TransportScheduleType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -267,7 +267,7 @@ public interface TransportScheduleType extends XmlObject {
         }
 
         public static TransportScheduleType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TransportScheduleType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TransportScheduleType.type, (XmlOptions) null);
+            return (TransportScheduleType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TransportScheduleType.type, null);
         }
 
         public static TransportScheduleType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

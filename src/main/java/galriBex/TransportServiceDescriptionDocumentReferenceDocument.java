@@ -62,7 +62,7 @@ public interface TransportServiceDescriptionDocumentReferenceDocument extends Xm
          * The string is read as XML text, not as a path. Malformed markup raises XmlException.
          */
         public static TransportServiceDescriptionDocumentReferenceDocument parse(String str) throws XmlException {
-            return (TransportServiceDescriptionDocumentReferenceDocument) XmlBeans.getContextTypeLoader().parse(str, TransportServiceDescriptionDocumentReferenceDocument.type, (XmlOptions) null);
+            return (TransportServiceDescriptionDocumentReferenceDocument) XmlBeans.getContextTypeLoader().parse(str, TransportServiceDescriptionDocumentReferenceDocument.type, null);
         }
 
         public static TransportServiceDescriptionDocumentReferenceDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -73,7 +73,7 @@ public interface TransportServiceDescriptionDocumentReferenceDocument extends Xm
          * Reading from a file, URL, stream or reader can also raise IOException.
          */
         public static TransportServiceDescriptionDocumentReferenceDocument parse(File file) throws XmlException, IOException {
-            return (TransportServiceDescriptionDocumentReferenceDocument) XmlBeans.getContextTypeLoader().parse(file, TransportServiceDescriptionDocumentReferenceDocument.type, (XmlOptions) null);
+            return (TransportServiceDescriptionDocumentReferenceDocument) XmlBeans.getContextTypeLoader().parse(file, TransportServiceDescriptionDocumentReferenceDocument.type, null);
         }
 
         public static TransportServiceDescriptionDocumentReferenceDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -81,7 +81,7 @@ public interface TransportServiceDescriptionDocumentReferenceDocument extends Xm
         }
 
         public static TransportServiceDescriptionDocumentReferenceDocument parse(URL url) throws XmlException, IOException {
-            return (TransportServiceDescriptionDocumentReferenceDocument) XmlBeans.getContextTypeLoader().parse(url, TransportServiceDescriptionDocumentReferenceDocument.type, (XmlOptions) null);
+            return (TransportServiceDescriptionDocumentReferenceDocument) XmlBeans.getContextTypeLoader().parse(url, TransportServiceDescriptionDocumentReferenceDocument.type, null);
         }
 
         public static TransportServiceDescriptionDocumentReferenceDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -89,7 +89,7 @@ public interface TransportServiceDescriptionDocumentReferenceDocument extends Xm
         }
 
         public static TransportServiceDescriptionDocumentReferenceDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (TransportServiceDescriptionDocumentReferenceDocument) XmlBeans.getContextTypeLoader().parse(inputStream, TransportServiceDescriptionDocumentReferenceDocument.type, (XmlOptions) null);
+            return (TransportServiceDescriptionDocumentReferenceDocument) XmlBeans.getContextTypeLoader().parse(inputStream, TransportServiceDescriptionDocumentReferenceDocument.type, null);
         }
 
         public static TransportServiceDescriptionDocumentReferenceDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -97,7 +97,7 @@ public interface TransportServiceDescriptionDocumentReferenceDocument extends Xm
         }
 
         public static TransportServiceDescriptionDocumentReferenceDocument parse(Reader reader) throws XmlException, IOException {
-            return (TransportServiceDescriptionDocumentReferenceDocument) XmlBeans.getContextTypeLoader().parse(reader, TransportServiceDescriptionDocumentReferenceDocument.type, (XmlOptions) null);
+            return (TransportServiceDescriptionDocumentReferenceDocument) XmlBeans.getContextTypeLoader().parse(reader, TransportServiceDescriptionDocumentReferenceDocument.type, null);
         }
 
         public static TransportServiceDescriptionDocumentReferenceDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -109,7 +109,7 @@ public interface TransportServiceDescriptionDocumentReferenceDocument extends Xm
          * declared.
          */
         public static TransportServiceDescriptionDocumentReferenceDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TransportServiceDescriptionDocumentReferenceDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TransportServiceDescriptionDocumentReferenceDocument.type, (XmlOptions) null);
+            return (TransportServiceDescriptionDocumentReferenceDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TransportServiceDescriptionDocumentReferenceDocument.type, null);
         }
 
         public static TransportServiceDescriptionDocumentReferenceDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -117,7 +117,7 @@ public interface TransportServiceDescriptionDocumentReferenceDocument extends Xm
         }
 
         public static TransportServiceDescriptionDocumentReferenceDocument parse(Node node) throws XmlException {
-            return (TransportServiceDescriptionDocumentReferenceDocument) XmlBeans.getContextTypeLoader().parse(node, TransportServiceDescriptionDocumentReferenceDocument.type, (XmlOptions) null);
+            return (TransportServiceDescriptionDocumentReferenceDocument) XmlBeans.getContextTypeLoader().parse(node, TransportServiceDescriptionDocumentReferenceDocument.type, null);
         }
 
         public static TransportServiceDescriptionDocumentReferenceDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -128,7 +128,7 @@ public interface TransportServiceDescriptionDocumentReferenceDocument extends Xm
          * XMLInputStream sources can also raise XMLStreamException from the underlying stream.
          */
         public static TransportServiceDescriptionDocumentReferenceDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TransportServiceDescriptionDocumentReferenceDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TransportServiceDescriptionDocumentReferenceDocument.type, (XmlOptions) null);
+            return (TransportServiceDescriptionDocumentReferenceDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TransportServiceDescriptionDocumentReferenceDocument.type, null);
         }
 
         public static TransportServiceDescriptionDocumentReferenceDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

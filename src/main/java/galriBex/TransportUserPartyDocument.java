@@ -65,7 +65,7 @@ public interface TransportUserPartyDocument extends XmlObject {
          * as XmlException.
          */
         public static TransportUserPartyDocument parse(String str) throws XmlException {
-            return (TransportUserPartyDocument) XmlBeans.getContextTypeLoader().parse(str, TransportUserPartyDocument.type, (XmlOptions) null);
+            return (TransportUserPartyDocument) XmlBeans.getContextTypeLoader().parse(str, TransportUserPartyDocument.type, null);
         }
 
         public static TransportUserPartyDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -77,7 +77,7 @@ public interface TransportUserPartyDocument extends XmlObject {
          * reading the source.
          */
         public static TransportUserPartyDocument parse(File file) throws XmlException, IOException {
-            return (TransportUserPartyDocument) XmlBeans.getContextTypeLoader().parse(file, TransportUserPartyDocument.type, (XmlOptions) null);
+            return (TransportUserPartyDocument) XmlBeans.getContextTypeLoader().parse(file, TransportUserPartyDocument.type, null);
         }
 
         public static TransportUserPartyDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -85,7 +85,7 @@ public interface TransportUserPartyDocument extends XmlObject {
         }
 
         public static TransportUserPartyDocument parse(URL url) throws XmlException, IOException {
-            return (TransportUserPartyDocument) XmlBeans.getContextTypeLoader().parse(url, TransportUserPartyDocument.type, (XmlOptions) null);
+            return (TransportUserPartyDocument) XmlBeans.getContextTypeLoader().parse(url, TransportUserPartyDocument.type, null);
         }
 
         public static TransportUserPartyDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -93,7 +93,7 @@ public interface TransportUserPartyDocument extends XmlObject {
         }
 
         public static TransportUserPartyDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (TransportUserPartyDocument) XmlBeans.getContextTypeLoader().parse(inputStream, TransportUserPartyDocument.type, (XmlOptions) null);
+            return (TransportUserPartyDocument) XmlBeans.getContextTypeLoader().parse(inputStream, TransportUserPartyDocument.type, null);
         }
 
         public static TransportUserPartyDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -101,7 +101,7 @@ public interface TransportUserPartyDocument extends XmlObject {
         }
 
         public static TransportUserPartyDocument parse(Reader reader) throws XmlException, IOException {
-            return (TransportUserPartyDocument) XmlBeans.getContextTypeLoader().parse(reader, TransportUserPartyDocument.type, (XmlOptions) null);
+            return (TransportUserPartyDocument) XmlBeans.getContextTypeLoader().parse(reader, TransportUserPartyDocument.type, null);
         }
 
         public static TransportUserPartyDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -109,7 +109,7 @@ public interface TransportUserPartyDocument extends XmlObject {
         }
 
         public static TransportUserPartyDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TransportUserPartyDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TransportUserPartyDocument.type, (XmlOptions) null);
+            return (TransportUserPartyDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TransportUserPartyDocument.type, null);
         }
 
         public static TransportUserPartyDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -120,7 +120,7 @@ public interface TransportUserPartyDocument extends XmlObject {
          * Builds the document from an existing DOM node instead of from serialized text.
          */
         public static TransportUserPartyDocument parse(Node node) throws XmlException {
-            return (TransportUserPartyDocument) XmlBeans.getContextTypeLoader().parse(node, TransportUserPartyDocument.type, (XmlOptions) null);
+            return (TransportUserPartyDocument) XmlBeans.getContextTypeLoader().parse(node, TransportUserPartyDocument.type, null);
         }
 
         public static TransportUserPartyDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -132,7 +132,7 @@ public interface TransportUserPartyDocument extends XmlObject {
          * XMLStreamException to the checked failures.
          */
         public static TransportUserPartyDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TransportUserPartyDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TransportUserPartyDocument.type, (XmlOptions) null);
+            return (TransportUserPartyDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TransportUserPartyDocument.type, null);
         }
 
         public static TransportUserPartyDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

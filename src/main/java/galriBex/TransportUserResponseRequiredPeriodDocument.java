@@ -66,7 +66,7 @@ public interface TransportUserResponseRequiredPeriodDocument extends XmlObject {
          * as XmlException.
          */
         public static TransportUserResponseRequiredPeriodDocument parse(String str) throws XmlException {
-            return (TransportUserResponseRequiredPeriodDocument) XmlBeans.getContextTypeLoader().parse(str, TransportUserResponseRequiredPeriodDocument.type, (XmlOptions) null);
+            return (TransportUserResponseRequiredPeriodDocument) XmlBeans.getContextTypeLoader().parse(str, TransportUserResponseRequiredPeriodDocument.type, null);
         }
 
         public static TransportUserResponseRequiredPeriodDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -78,7 +78,7 @@ public interface TransportUserResponseRequiredPeriodDocument extends XmlObject {
          * throw IOException while the source is read.
          */
         public static TransportUserResponseRequiredPeriodDocument parse(File file) throws XmlException, IOException {
-            return (TransportUserResponseRequiredPeriodDocument) XmlBeans.getContextTypeLoader().parse(file, TransportUserResponseRequiredPeriodDocument.type, (XmlOptions) null);
+            return (TransportUserResponseRequiredPeriodDocument) XmlBeans.getContextTypeLoader().parse(file, TransportUserResponseRequiredPeriodDocument.type, null);
         }
 
         public static TransportUserResponseRequiredPeriodDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -86,7 +86,7 @@ public interface TransportUserResponseRequiredPeriodDocument extends XmlObject {
         }
 
         public static TransportUserResponseRequiredPeriodDocument parse(URL url) throws XmlException, IOException {
-            return (TransportUserResponseRequiredPeriodDocument) XmlBeans.getContextTypeLoader().parse(url, TransportUserResponseRequiredPeriodDocument.type, (XmlOptions) null);
+            return (TransportUserResponseRequiredPeriodDocument) XmlBeans.getContextTypeLoader().parse(url, TransportUserResponseRequiredPeriodDocument.type, null);
         }
 
         public static TransportUserResponseRequiredPeriodDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface TransportUserResponseRequiredPeriodDocument extends XmlObject {
         }
 
         public static TransportUserResponseRequiredPeriodDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (TransportUserResponseRequiredPeriodDocument) XmlBeans.getContextTypeLoader().parse(inputStream, TransportUserResponseRequiredPeriodDocument.type, (XmlOptions) null);
+            return (TransportUserResponseRequiredPeriodDocument) XmlBeans.getContextTypeLoader().parse(inputStream, TransportUserResponseRequiredPeriodDocument.type, null);
         }
 
         public static TransportUserResponseRequiredPeriodDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface TransportUserResponseRequiredPeriodDocument extends XmlObject {
         }
 
         public static TransportUserResponseRequiredPeriodDocument parse(Reader reader) throws XmlException, IOException {
-            return (TransportUserResponseRequiredPeriodDocument) XmlBeans.getContextTypeLoader().parse(reader, TransportUserResponseRequiredPeriodDocument.type, (XmlOptions) null);
+            return (TransportUserResponseRequiredPeriodDocument) XmlBeans.getContextTypeLoader().parse(reader, TransportUserResponseRequiredPeriodDocument.type, null);
         }
 
         public static TransportUserResponseRequiredPeriodDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -113,7 +113,7 @@ public interface TransportUserResponseRequiredPeriodDocument extends XmlObject {
          * Consumes events from an existing StAX reader. Only XmlException is declared here.
          */
         public static TransportUserResponseRequiredPeriodDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TransportUserResponseRequiredPeriodDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TransportUserResponseRequiredPeriodDocument.type, (XmlOptions) null);
+            return (TransportUserResponseRequiredPeriodDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TransportUserResponseRequiredPeriodDocument.type, null);
         }
 
         public static TransportUserResponseRequiredPeriodDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -124,7 +124,7 @@ public interface TransportUserResponseRequiredPeriodDocument extends XmlObject {
          * Builds the document from a DOM node that is already in memory.
          */
         public static TransportUserResponseRequiredPeriodDocument parse(Node node) throws XmlException {
-            return (TransportUserResponseRequiredPeriodDocument) XmlBeans.getContextTypeLoader().parse(node, TransportUserResponseRequiredPeriodDocument.type, (XmlOptions) null);
+            return (TransportUserResponseRequiredPeriodDocument) XmlBeans.getContextTypeLoader().parse(node, TransportUserResponseRequiredPeriodDocument.type, null);
         }
 
         public static TransportUserResponseRequiredPeriodDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -136,7 +136,7 @@ public interface TransportUserResponseRequiredPeriodDocument extends XmlObject {
          * XmlException.
          */
         public static TransportUserResponseRequiredPeriodDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TransportUserResponseRequiredPeriodDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TransportUserResponseRequiredPeriodDocument.type, (XmlOptions) null);
+            return (TransportUserResponseRequiredPeriodDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TransportUserResponseRequiredPeriodDocument.type, null);
         }
 
         public static TransportUserResponseRequiredPeriodDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

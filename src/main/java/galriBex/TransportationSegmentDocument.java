@@ -63,7 +63,7 @@ public interface TransportationSegmentDocument extends XmlObject {
          * The argument is XML text, not a location. Malformed text raises XmlException.
          */
         public static TransportationSegmentDocument parse(String str) throws XmlException {
-            return (TransportationSegmentDocument) XmlBeans.getContextTypeLoader().parse(str, TransportationSegmentDocument.type, (XmlOptions) null);
+            return (TransportationSegmentDocument) XmlBeans.getContextTypeLoader().parse(str, TransportationSegmentDocument.type, null);
         }
 
         public static TransportationSegmentDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -74,7 +74,7 @@ public interface TransportationSegmentDocument extends XmlObject {
          * File, URL, InputStream and Reader sources may also fail with IOException during reading.
          */
         public static TransportationSegmentDocument parse(File file) throws XmlException, IOException {
-            return (TransportationSegmentDocument) XmlBeans.getContextTypeLoader().parse(file, TransportationSegmentDocument.type, (XmlOptions) null);
+            return (TransportationSegmentDocument) XmlBeans.getContextTypeLoader().parse(file, TransportationSegmentDocument.type, null);
         }
 
         public static TransportationSegmentDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -82,7 +82,7 @@ public interface TransportationSegmentDocument extends XmlObject {
         }
 
         public static TransportationSegmentDocument parse(URL url) throws XmlException, IOException {
-            return (TransportationSegmentDocument) XmlBeans.getContextTypeLoader().parse(url, TransportationSegmentDocument.type, (XmlOptions) null);
+            return (TransportationSegmentDocument) XmlBeans.getContextTypeLoader().parse(url, TransportationSegmentDocument.type, null);
         }
 
         public static TransportationSegmentDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -90,7 +90,7 @@ public interface TransportationSegmentDocument extends XmlObject {
         }
 
         public static TransportationSegmentDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (TransportationSegmentDocument) XmlBeans.getContextTypeLoader().parse(inputStream, TransportationSegmentDocument.type, (XmlOptions) null);
+            return (TransportationSegmentDocument) XmlBeans.getContextTypeLoader().parse(inputStream, TransportationSegmentDocument.type, null);
         }
 
         public static TransportationSegmentDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface TransportationSegmentDocument extends XmlObject {
         }
 
         public static TransportationSegmentDocument parse(Reader reader) throws XmlException, IOException {
-            return (TransportationSegmentDocument) XmlBeans.getContextTypeLoader().parse(reader, TransportationSegmentDocument.type, (XmlOptions) null);
+            return (TransportationSegmentDocument) XmlBeans.getContextTypeLoader().parse(reader, TransportationSegmentDocument.type, null);
         }
 
         public static TransportationSegmentDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -106,7 +106,7 @@ public interface TransportationSegmentDocument extends XmlObject {
         }
 
         public static TransportationSegmentDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TransportationSegmentDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TransportationSegmentDocument.type, (XmlOptions) null);
+            return (TransportationSegmentDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TransportationSegmentDocument.type, null);
         }
 
         public static TransportationSegmentDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -117,7 +117,7 @@ public interface TransportationSegmentDocument extends XmlObject {
          * Builds the document from an existing DOM node.
          */
         public static TransportationSegmentDocument parse(Node node) throws XmlException {
-            return (TransportationSegmentDocument) XmlBeans.getContextTypeLoader().parse(node, TransportationSegmentDocument.type, (XmlOptions) null);
+            return (TransportationSegmentDocument) XmlBeans.getContextTypeLoader().parse(node, TransportationSegmentDocument.type, null);
         }
 
         public static TransportationSegmentDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -129,7 +129,7 @@ public interface TransportationSegmentDocument extends XmlObject {
          * failures.
          */
         public static TransportationSegmentDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TransportationSegmentDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TransportationSegmentDocument.type, (XmlOptions) null);
+            return (TransportationSegmentDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TransportationSegmentDocument.type, null);
         }
 
         public static TransportationSegmentDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -52,7 +52,7 @@ public interface AdjustmentReasonCodeDocument extends XmlObject {
     */
    public static final class Factory {
       public static AdjustmentReasonCodeDocument newInstance() {
-         return (AdjustmentReasonCodeDocument)XmlBeans.getContextTypeLoader().newInstance(AdjustmentReasonCodeDocument.type, (XmlOptions)null);
+         return (AdjustmentReasonCodeDocument)XmlBeans.getContextTypeLoader().newInstance(AdjustmentReasonCodeDocument.type, null);
       }
 
       public static AdjustmentReasonCodeDocument newInstance(XmlOptions options) {
@@ -65,7 +65,7 @@ public interface AdjustmentReasonCodeDocument extends XmlObject {
        * reading fails.
        */
       public static AdjustmentReasonCodeDocument parse(String s) throws XmlException {
-         return (AdjustmentReasonCodeDocument)XmlBeans.getContextTypeLoader().parse(s, AdjustmentReasonCodeDocument.type, (XmlOptions)null);
+         return (AdjustmentReasonCodeDocument)XmlBeans.getContextTypeLoader().parse(s, AdjustmentReasonCodeDocument.type, null);
       }
 
       public static AdjustmentReasonCodeDocument parse(String s, XmlOptions options) throws XmlException {
@@ -73,7 +73,7 @@ public interface AdjustmentReasonCodeDocument extends XmlObject {
       }
 
       public static AdjustmentReasonCodeDocument parse(File file) throws XmlException, IOException {
-         return (AdjustmentReasonCodeDocument)XmlBeans.getContextTypeLoader().parse(file, AdjustmentReasonCodeDocument.type, (XmlOptions)null);
+         return (AdjustmentReasonCodeDocument)XmlBeans.getContextTypeLoader().parse(file, AdjustmentReasonCodeDocument.type, null);
       }
 
       public static AdjustmentReasonCodeDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -81,7 +81,7 @@ public interface AdjustmentReasonCodeDocument extends XmlObject {
       }
 
       public static AdjustmentReasonCodeDocument parse(URL url) throws XmlException, IOException {
-         return (AdjustmentReasonCodeDocument)XmlBeans.getContextTypeLoader().parse(url, AdjustmentReasonCodeDocument.type, (XmlOptions)null);
+         return (AdjustmentReasonCodeDocument)XmlBeans.getContextTypeLoader().parse(url, AdjustmentReasonCodeDocument.type, null);
       }
 
       public static AdjustmentReasonCodeDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -89,7 +89,7 @@ public interface AdjustmentReasonCodeDocument extends XmlObject {
       }
 
       public static AdjustmentReasonCodeDocument parse(InputStream stream) throws XmlException, IOException {
-         return (AdjustmentReasonCodeDocument)XmlBeans.getContextTypeLoader().parse(stream, AdjustmentReasonCodeDocument.type, (XmlOptions)null);
+         return (AdjustmentReasonCodeDocument)XmlBeans.getContextTypeLoader().parse(stream, AdjustmentReasonCodeDocument.type, null);
       }
 
       public static AdjustmentReasonCodeDocument parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -97,7 +97,7 @@ public interface AdjustmentReasonCodeDocument extends XmlObject {
       }
 
       public static AdjustmentReasonCodeDocument parse(Reader reader) throws XmlException, IOException {
-         return (AdjustmentReasonCodeDocument)XmlBeans.getContextTypeLoader().parse(reader, AdjustmentReasonCodeDocument.type, (XmlOptions)null);
+         return (AdjustmentReasonCodeDocument)XmlBeans.getContextTypeLoader().parse(reader, AdjustmentReasonCodeDocument.type, null);
       }
 
       public static AdjustmentReasonCodeDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface AdjustmentReasonCodeDocument extends XmlObject {
       }
 
       public static AdjustmentReasonCodeDocument parse(XMLStreamReader reader) throws XmlException {
-         return (AdjustmentReasonCodeDocument)XmlBeans.getContextTypeLoader().parse(reader, AdjustmentReasonCodeDocument.type, (XmlOptions)null);
+         return (AdjustmentReasonCodeDocument)XmlBeans.getContextTypeLoader().parse(reader, AdjustmentReasonCodeDocument.type, null);
       }
 
       public static AdjustmentReasonCodeDocument parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -113,7 +113,7 @@ public interface AdjustmentReasonCodeDocument extends XmlObject {
       }
 
       public static AdjustmentReasonCodeDocument parse(Node node) throws XmlException {
-         return (AdjustmentReasonCodeDocument)XmlBeans.getContextTypeLoader().parse(node, AdjustmentReasonCodeDocument.type, (XmlOptions)null);
+         return (AdjustmentReasonCodeDocument)XmlBeans.getContextTypeLoader().parse(node, AdjustmentReasonCodeDocument.type, null);
       }
 
       public static AdjustmentReasonCodeDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -121,7 +121,7 @@ public interface AdjustmentReasonCodeDocument extends XmlObject {
       }
 
       public static AdjustmentReasonCodeDocument parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-         return (AdjustmentReasonCodeDocument)XmlBeans.getContextTypeLoader().parse(stream, AdjustmentReasonCodeDocument.type, (XmlOptions)null);
+         return (AdjustmentReasonCodeDocument)XmlBeans.getContextTypeLoader().parse(stream, AdjustmentReasonCodeDocument.type, null);
       }
 
       public static AdjustmentReasonCodeDocument parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -133,7 +133,7 @@ public interface AdjustmentReasonCodeDocument extends XmlObject {
        * full parse.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, AdjustmentReasonCodeDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, AdjustmentReasonCodeDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {

@@ -44,7 +44,7 @@ public interface AdjustmentReasonCodeType extends CodeType {
     */
    public static final class Factory {
       public static AdjustmentReasonCodeType newInstance() {
-         return (AdjustmentReasonCodeType)XmlBeans.getContextTypeLoader().newInstance(AdjustmentReasonCodeType.type, (XmlOptions)null);
+         return (AdjustmentReasonCodeType)XmlBeans.getContextTypeLoader().newInstance(AdjustmentReasonCodeType.type, null);
       }
 
       public static AdjustmentReasonCodeType newInstance(XmlOptions options) {
@@ -56,7 +56,7 @@ public interface AdjustmentReasonCodeType extends CodeType {
        * File, URL, stream and Reader variants also throw IOException when reading fails.
        */
       public static AdjustmentReasonCodeType parse(String s) throws XmlException {
-         return (AdjustmentReasonCodeType)XmlBeans.getContextTypeLoader().parse(s, AdjustmentReasonCodeType.type, (XmlOptions)null);
+         return (AdjustmentReasonCodeType)XmlBeans.getContextTypeLoader().parse(s, AdjustmentReasonCodeType.type, null);
       }
 
       public static AdjustmentReasonCodeType parse(String s, XmlOptions options) throws XmlException {
@@ -64,7 +64,7 @@ public interface AdjustmentReasonCodeType extends CodeType {
       }
 
       public static AdjustmentReasonCodeType parse(File file) throws XmlException, IOException {
-         return (AdjustmentReasonCodeType)XmlBeans.getContextTypeLoader().parse(file, AdjustmentReasonCodeType.type, (XmlOptions)null);
+         return (AdjustmentReasonCodeType)XmlBeans.getContextTypeLoader().parse(file, AdjustmentReasonCodeType.type, null);
       }
 
       public static AdjustmentReasonCodeType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -72,7 +72,7 @@ public interface AdjustmentReasonCodeType extends CodeType {
       }
 
       public static AdjustmentReasonCodeType parse(URL url) throws XmlException, IOException {
-         return (AdjustmentReasonCodeType)XmlBeans.getContextTypeLoader().parse(url, AdjustmentReasonCodeType.type, (XmlOptions)null);
+         return (AdjustmentReasonCodeType)XmlBeans.getContextTypeLoader().parse(url, AdjustmentReasonCodeType.type, null);
       }
 
       public static AdjustmentReasonCodeType parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -80,7 +80,7 @@ public interface AdjustmentReasonCodeType extends CodeType {
       }
 
       public static AdjustmentReasonCodeType parse(InputStream stream) throws XmlException, IOException {
-         return (AdjustmentReasonCodeType)XmlBeans.getContextTypeLoader().parse(stream, AdjustmentReasonCodeType.type, (XmlOptions)null);
+         return (AdjustmentReasonCodeType)XmlBeans.getContextTypeLoader().parse(stream, AdjustmentReasonCodeType.type, null);
       }
 
       public static AdjustmentReasonCodeType parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -88,7 +88,7 @@ public interface AdjustmentReasonCodeType extends CodeType {
       }
 
       public static AdjustmentReasonCodeType parse(Reader reader) throws XmlException, IOException {
-         return (AdjustmentReasonCodeType)XmlBeans.getContextTypeLoader().parse(reader, AdjustmentReasonCodeType.type, (XmlOptions)null);
+         return (AdjustmentReasonCodeType)XmlBeans.getContextTypeLoader().parse(reader, AdjustmentReasonCodeType.type, null);
       }
 
       public static AdjustmentReasonCodeType parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -96,7 +96,7 @@ public interface AdjustmentReasonCodeType extends CodeType {
       }
 
       public static AdjustmentReasonCodeType parse(XMLStreamReader reader) throws XmlException {
-         return (AdjustmentReasonCodeType)XmlBeans.getContextTypeLoader().parse(reader, AdjustmentReasonCodeType.type, (XmlOptions)null);
+         return (AdjustmentReasonCodeType)XmlBeans.getContextTypeLoader().parse(reader, AdjustmentReasonCodeType.type, null);
       }
 
       public static AdjustmentReasonCodeType parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -104,7 +104,7 @@ public interface AdjustmentReasonCodeType extends CodeType {
       }
 
       public static AdjustmentReasonCodeType parse(Node node) throws XmlException {
-         return (AdjustmentReasonCodeType)XmlBeans.getContextTypeLoader().parse(node, AdjustmentReasonCodeType.type, (XmlOptions)null);
+         return (AdjustmentReasonCodeType)XmlBeans.getContextTypeLoader().parse(node, AdjustmentReasonCodeType.type, null);
       }
 
       public static AdjustmentReasonCodeType parse(Node node, XmlOptions options) throws XmlException {
@@ -112,7 +112,7 @@ public interface AdjustmentReasonCodeType extends CodeType {
       }
 
       public static AdjustmentReasonCodeType parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-         return (AdjustmentReasonCodeType)XmlBeans.getContextTypeLoader().parse(stream, AdjustmentReasonCodeType.type, (XmlOptions)null);
+         return (AdjustmentReasonCodeType)XmlBeans.getContextTypeLoader().parse(stream, AdjustmentReasonCodeType.type, null);
       }
 
       public static AdjustmentReasonCodeType parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -123,7 +123,7 @@ public interface AdjustmentReasonCodeType extends CodeType {
        * Wraps the stream so events are validated against this type as they are read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, AdjustmentReasonCodeType.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, AdjustmentReasonCodeType.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {

@@ -51,7 +51,7 @@ public interface AdmissionCodeDocument extends XmlObject {
     */
    public static final class Factory {
       public static AdmissionCodeDocument newInstance() {
-         return (AdmissionCodeDocument)XmlBeans.getContextTypeLoader().newInstance(AdmissionCodeDocument.type, (XmlOptions)null);
+         return (AdmissionCodeDocument)XmlBeans.getContextTypeLoader().newInstance(AdmissionCodeDocument.type, null);
       }
 
       public static AdmissionCodeDocument newInstance(XmlOptions options) {
@@ -64,7 +64,7 @@ public interface AdmissionCodeDocument extends XmlObject {
        * IOException.
        */
       public static AdmissionCodeDocument parse(String s) throws XmlException {
-         return (AdmissionCodeDocument)XmlBeans.getContextTypeLoader().parse(s, AdmissionCodeDocument.type, (XmlOptions)null);
+         return (AdmissionCodeDocument)XmlBeans.getContextTypeLoader().parse(s, AdmissionCodeDocument.type, null);
       }
 
       public static AdmissionCodeDocument parse(String s, XmlOptions options) throws XmlException {
@@ -72,7 +72,7 @@ public interface AdmissionCodeDocument extends XmlObject {
       }
 
       public static AdmissionCodeDocument parse(File file) throws XmlException, IOException {
-         return (AdmissionCodeDocument)XmlBeans.getContextTypeLoader().parse(file, AdmissionCodeDocument.type, (XmlOptions)null);
+         return (AdmissionCodeDocument)XmlBeans.getContextTypeLoader().parse(file, AdmissionCodeDocument.type, null);
       }
 
       public static AdmissionCodeDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -80,7 +80,7 @@ public interface AdmissionCodeDocument extends XmlObject {
       }
 
       public static AdmissionCodeDocument parse(URL url) throws XmlException, IOException {
-         return (AdmissionCodeDocument)XmlBeans.getContextTypeLoader().parse(url, AdmissionCodeDocument.type, (XmlOptions)null);
+         return (AdmissionCodeDocument)XmlBeans.getContextTypeLoader().parse(url, AdmissionCodeDocument.type, null);
       }
 
       public static AdmissionCodeDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -88,7 +88,7 @@ public interface AdmissionCodeDocument extends XmlObject {
       }
 
       public static AdmissionCodeDocument parse(InputStream stream) throws XmlException, IOException {
-         return (AdmissionCodeDocument)XmlBeans.getContextTypeLoader().parse(stream, AdmissionCodeDocument.type, (XmlOptions)null);
+         return (AdmissionCodeDocument)XmlBeans.getContextTypeLoader().parse(stream, AdmissionCodeDocument.type, null);
       }
 
       public static AdmissionCodeDocument parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -96,7 +96,7 @@ public interface AdmissionCodeDocument extends XmlObject {
       }
 
       public static AdmissionCodeDocument parse(Reader reader) throws XmlException, IOException {
-         return (AdmissionCodeDocument)XmlBeans.getContextTypeLoader().parse(reader, AdmissionCodeDocument.type, (XmlOptions)null);
+         return (AdmissionCodeDocument)XmlBeans.getContextTypeLoader().parse(reader, AdmissionCodeDocument.type, null);
       }
 
       public static AdmissionCodeDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface AdmissionCodeDocument extends XmlObject {
       }
 
       public static AdmissionCodeDocument parse(XMLStreamReader reader) throws XmlException {
-         return (AdmissionCodeDocument)XmlBeans.getContextTypeLoader().parse(reader, AdmissionCodeDocument.type, (XmlOptions)null);
+         return (AdmissionCodeDocument)XmlBeans.getContextTypeLoader().parse(reader, AdmissionCodeDocument.type, null);
       }
 
       public static AdmissionCodeDocument parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -112,7 +112,7 @@ public interface AdmissionCodeDocument extends XmlObject {
       }
 
       public static AdmissionCodeDocument parse(Node node) throws XmlException {
-         return (AdmissionCodeDocument)XmlBeans.getContextTypeLoader().parse(node, AdmissionCodeDocument.type, (XmlOptions)null);
+         return (AdmissionCodeDocument)XmlBeans.getContextTypeLoader().parse(node, AdmissionCodeDocument.type, null);
       }
 
       public static AdmissionCodeDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -120,7 +120,7 @@ public interface AdmissionCodeDocument extends XmlObject {
       }
 
       public static AdmissionCodeDocument parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-         return (AdmissionCodeDocument)XmlBeans.getContextTypeLoader().parse(stream, AdmissionCodeDocument.type, (XmlOptions)null);
+         return (AdmissionCodeDocument)XmlBeans.getContextTypeLoader().parse(stream, AdmissionCodeDocument.type, null);
       }
 
       public static AdmissionCodeDocument parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -131,7 +131,7 @@ public interface AdmissionCodeDocument extends XmlObject {
        * Returns a wrapper that validates events against this type while the stream is read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, AdmissionCodeDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, AdmissionCodeDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {

@@ -30,7 +30,7 @@ public interface RequiredCurriculaIndicatorType extends IndicatorType {
          * follows the calling thread's context class loader, unlike the type field above.
          */
         public static RequiredCurriculaIndicatorType newInstance() {
-            return (RequiredCurriculaIndicatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(RequiredCurriculaIndicatorType.type, (XmlOptions) null);
+            return (RequiredCurriculaIndicatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(RequiredCurriculaIndicatorType.type, null);
         }
 
         /**

@@ -42,7 +42,7 @@ public interface RequiredCustomsIDDocument extends org.apache.xmlbeans.XmlObject
             // Creates an empty document with no RequiredCustomsID element yet. Use
             // addNewRequiredCustomsID or setRequiredCustomsID to fill it. The context type loader
             // is looked up per call and follows the thread's context class loader.
-            return (selneTor.RequiredCustomsIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(RequiredCustomsIDDocument.type, (XmlOptions) null);
+            return (selneTor.RequiredCustomsIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(RequiredCustomsIDDocument.type, null);
         }
 
         public static selneTor.RequiredCustomsIDDocument newInstance(

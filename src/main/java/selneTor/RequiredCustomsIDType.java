@@ -28,7 +28,7 @@ public interface RequiredCustomsIDType extends IdentifierType {
             // Instances come from the context type loader, looked up per call, so they follow the
             // calling thread's context class loader rather than the loader used for the type
             // field.
-            return (RequiredCustomsIDType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(RequiredCustomsIDType.type, (XmlOptions) null);
+            return (RequiredCustomsIDType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(RequiredCustomsIDType.type, null);
         }
 
         public static RequiredCustomsIDType newInstance(org.apache.xmlbeans.XmlOptions options) {

@@ -39,7 +39,7 @@ public interface ResolutionDateType extends DateType {
             // The loader here comes from the current thread's context, not from the class loader
             // used for the type lookup above. Passing the type explicitly is what binds the new
             // object to this schema type.
-            return (ResolutionDateType) XmlBeans.getContextTypeLoader().newInstance(ResolutionDateType.type, (XmlOptions) null);
+            return (ResolutionDateType) XmlBeans.getContextTypeLoader().newInstance(ResolutionDateType.type, null);
         }
 
         public static ResolutionDateType newInstance(XmlOptions options) {
@@ -49,7 +49,7 @@ public interface ResolutionDateType extends DateType {
         public static ResolutionDateType parse(String xmlAsString) throws XmlException {
             // The cast relies on the loader returning an object of this schema type. Malformed
             // input surfaces as XmlException rather than as a null result.
-            return (ResolutionDateType) XmlBeans.getContextTypeLoader().parse(xmlAsString, ResolutionDateType.type, (XmlOptions) null);
+            return (ResolutionDateType) XmlBeans.getContextTypeLoader().parse(xmlAsString, ResolutionDateType.type, null);
         }
 
         public static ResolutionDateType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -57,7 +57,7 @@ public interface ResolutionDateType extends DateType {
         }
 
         public static ResolutionDateType parse(File file) throws XmlException, IOException {
-            return (ResolutionDateType) XmlBeans.getContextTypeLoader().parse(file, ResolutionDateType.type, (XmlOptions) null);
+            return (ResolutionDateType) XmlBeans.getContextTypeLoader().parse(file, ResolutionDateType.type, null);
         }
 
         public static ResolutionDateType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -65,7 +65,7 @@ public interface ResolutionDateType extends DateType {
         }
 
         public static ResolutionDateType parse(URL url) throws XmlException, IOException {
-            return (ResolutionDateType) XmlBeans.getContextTypeLoader().parse(url, ResolutionDateType.type, (XmlOptions) null);
+            return (ResolutionDateType) XmlBeans.getContextTypeLoader().parse(url, ResolutionDateType.type, null);
         }
 
         public static ResolutionDateType parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -73,7 +73,7 @@ public interface ResolutionDateType extends DateType {
         }
 
         public static ResolutionDateType parse(InputStream file) throws XmlException, IOException {
-            return (ResolutionDateType) XmlBeans.getContextTypeLoader().parse(file, ResolutionDateType.type, (XmlOptions) null);
+            return (ResolutionDateType) XmlBeans.getContextTypeLoader().parse(file, ResolutionDateType.type, null);
         }
 
         public static ResolutionDateType parse(InputStream file, XmlOptions options) throws XmlException, IOException {
@@ -81,7 +81,7 @@ public interface ResolutionDateType extends DateType {
         }
 
         public static ResolutionDateType parse(Reader file) throws XmlException, IOException {
-            return (ResolutionDateType) XmlBeans.getContextTypeLoader().parse(file, ResolutionDateType.type, (XmlOptions) null);
+            return (ResolutionDateType) XmlBeans.getContextTypeLoader().parse(file, ResolutionDateType.type, null);
         }
 
         public static ResolutionDateType parse(Reader file, XmlOptions options) throws XmlException, IOException {
@@ -89,7 +89,7 @@ public interface ResolutionDateType extends DateType {
         }
 
         public static ResolutionDateType parse(XMLStreamReader sr) throws XmlException {
-            return (ResolutionDateType) XmlBeans.getContextTypeLoader().parse(sr, ResolutionDateType.type, (XmlOptions) null);
+            return (ResolutionDateType) XmlBeans.getContextTypeLoader().parse(sr, ResolutionDateType.type, null);
         }
 
         public static ResolutionDateType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -97,7 +97,7 @@ public interface ResolutionDateType extends DateType {
         }
 
         public static ResolutionDateType parse(Node node) throws XmlException {
-            return (ResolutionDateType) XmlBeans.getContextTypeLoader().parse(node, ResolutionDateType.type, (XmlOptions) null);
+            return (ResolutionDateType) XmlBeans.getContextTypeLoader().parse(node, ResolutionDateType.type, null);
         }
 
         public static ResolutionDateType parse(Node node, XmlOptions options) throws XmlException {
@@ -105,7 +105,7 @@ public interface ResolutionDateType extends DateType {
         }
 
         public static ResolutionDateType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (ResolutionDateType) XmlBeans.getContextTypeLoader().parse(xis, ResolutionDateType.type, (XmlOptions) null);
+            return (ResolutionDateType) XmlBeans.getContextTypeLoader().parse(xis, ResolutionDateType.type, null);
         }
 
         public static ResolutionDateType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -117,7 +117,7 @@ public interface ResolutionDateType extends DateType {
          * read. No object is built here.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ResolutionDateType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ResolutionDateType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -51,7 +51,7 @@ public interface ResolutionDocument extends XmlObject {
         public static ResolutionDocument newInstance() {
             // Uses the thread's context type loader. The explicit type argument, not that loader,
             // decides which schema type the new document has.
-            return (ResolutionDocument) XmlBeans.getContextTypeLoader().newInstance(ResolutionDocument.type, (XmlOptions) null);
+            return (ResolutionDocument) XmlBeans.getContextTypeLoader().newInstance(ResolutionDocument.type, null);
         }
 
         public static ResolutionDocument newInstance(XmlOptions options) {
@@ -61,7 +61,7 @@ public interface ResolutionDocument extends XmlObject {
         public static ResolutionDocument parse(String xmlAsString) throws XmlException {
             // The cast relies on the loader returning this document type. Parse failures surface
             // as XmlException, not as a null result.
-            return (ResolutionDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ResolutionDocument.type, (XmlOptions) null);
+            return (ResolutionDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ResolutionDocument.type, null);
         }
 
         public static ResolutionDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -69,7 +69,7 @@ public interface ResolutionDocument extends XmlObject {
         }
 
         public static ResolutionDocument parse(File file) throws XmlException, IOException {
-            return (ResolutionDocument) XmlBeans.getContextTypeLoader().parse(file, ResolutionDocument.type, (XmlOptions) null);
+            return (ResolutionDocument) XmlBeans.getContextTypeLoader().parse(file, ResolutionDocument.type, null);
         }
 
         public static ResolutionDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -77,7 +77,7 @@ public interface ResolutionDocument extends XmlObject {
         }
 
         public static ResolutionDocument parse(URL url) throws XmlException, IOException {
-            return (ResolutionDocument) XmlBeans.getContextTypeLoader().parse(url, ResolutionDocument.type, (XmlOptions) null);
+            return (ResolutionDocument) XmlBeans.getContextTypeLoader().parse(url, ResolutionDocument.type, null);
         }
 
         public static ResolutionDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -85,7 +85,7 @@ public interface ResolutionDocument extends XmlObject {
         }
 
         public static ResolutionDocument parse(InputStream file) throws XmlException, IOException {
-            return (ResolutionDocument) XmlBeans.getContextTypeLoader().parse(file, ResolutionDocument.type, (XmlOptions) null);
+            return (ResolutionDocument) XmlBeans.getContextTypeLoader().parse(file, ResolutionDocument.type, null);
         }
 
         public static ResolutionDocument parse(InputStream file, XmlOptions options) throws XmlException, IOException {
@@ -93,7 +93,7 @@ public interface ResolutionDocument extends XmlObject {
         }
 
         public static ResolutionDocument parse(Reader file) throws XmlException, IOException {
-            return (ResolutionDocument) XmlBeans.getContextTypeLoader().parse(file, ResolutionDocument.type, (XmlOptions) null);
+            return (ResolutionDocument) XmlBeans.getContextTypeLoader().parse(file, ResolutionDocument.type, null);
         }
 
         public static ResolutionDocument parse(Reader file, XmlOptions options) throws XmlException, IOException {
@@ -101,7 +101,7 @@ public interface ResolutionDocument extends XmlObject {
         }
 
         public static ResolutionDocument parse(XMLStreamReader sr) throws XmlException {
-            return (ResolutionDocument) XmlBeans.getContextTypeLoader().parse(sr, ResolutionDocument.type, (XmlOptions) null);
+            return (ResolutionDocument) XmlBeans.getContextTypeLoader().parse(sr, ResolutionDocument.type, null);
         }
 
         public static ResolutionDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -109,7 +109,7 @@ public interface ResolutionDocument extends XmlObject {
         }
 
         public static ResolutionDocument parse(Node node) throws XmlException {
-            return (ResolutionDocument) XmlBeans.getContextTypeLoader().parse(node, ResolutionDocument.type, (XmlOptions) null);
+            return (ResolutionDocument) XmlBeans.getContextTypeLoader().parse(node, ResolutionDocument.type, null);
         }
 
         public static ResolutionDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -117,7 +117,7 @@ public interface ResolutionDocument extends XmlObject {
         }
 
         public static ResolutionDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (ResolutionDocument) XmlBeans.getContextTypeLoader().parse(xis, ResolutionDocument.type, (XmlOptions) null);
+            return (ResolutionDocument) XmlBeans.getContextTypeLoader().parse(xis, ResolutionDocument.type, null);
         }
 
         public static ResolutionDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -127,7 +127,7 @@ public interface ResolutionDocument extends XmlObject {
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
             // Returns a stream whose events are validated against the document type while they are
             // read. Nothing is parsed into an object by this call.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ResolutionDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ResolutionDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -52,7 +52,7 @@ public interface ResolutionTimeDocument extends XmlObject {
         public static ResolutionTimeDocument newInstance() {
             // Uses the thread's context type loader. The explicit type argument is what fixes the
             // schema type of the new document.
-            return (ResolutionTimeDocument) XmlBeans.getContextTypeLoader().newInstance(ResolutionTimeDocument.type, (XmlOptions) null);
+            return (ResolutionTimeDocument) XmlBeans.getContextTypeLoader().newInstance(ResolutionTimeDocument.type, null);
         }
 
         public static ResolutionTimeDocument newInstance(XmlOptions options) {
@@ -62,7 +62,7 @@ public interface ResolutionTimeDocument extends XmlObject {
         public static ResolutionTimeDocument parse(String xmlAsString) throws XmlException {
             // The cast assumes the loader returns this document type. Malformed or unreadable
             // input is reported as XmlException rather than as a null result.
-            return (ResolutionTimeDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ResolutionTimeDocument.type, (XmlOptions) null);
+            return (ResolutionTimeDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ResolutionTimeDocument.type, null);
         }
 
         public static ResolutionTimeDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -70,7 +70,7 @@ public interface ResolutionTimeDocument extends XmlObject {
         }
 
         public static ResolutionTimeDocument parse(File file) throws XmlException, IOException {
-            return (ResolutionTimeDocument) XmlBeans.getContextTypeLoader().parse(file, ResolutionTimeDocument.type, (XmlOptions) null);
+            return (ResolutionTimeDocument) XmlBeans.getContextTypeLoader().parse(file, ResolutionTimeDocument.type, null);
         }
 
         public static ResolutionTimeDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -78,7 +78,7 @@ public interface ResolutionTimeDocument extends XmlObject {
         }
 
         public static ResolutionTimeDocument parse(URL url) throws XmlException, IOException {
-            return (ResolutionTimeDocument) XmlBeans.getContextTypeLoader().parse(url, ResolutionTimeDocument.type, (XmlOptions) null);
+            return (ResolutionTimeDocument) XmlBeans.getContextTypeLoader().parse(url, ResolutionTimeDocument.type, null);
         }
 
         public static ResolutionTimeDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -86,7 +86,7 @@ public interface ResolutionTimeDocument extends XmlObject {
         }
 
         public static ResolutionTimeDocument parse(InputStream file) throws XmlException, IOException {
-            return (ResolutionTimeDocument) XmlBeans.getContextTypeLoader().parse(file, ResolutionTimeDocument.type, (XmlOptions) null);
+            return (ResolutionTimeDocument) XmlBeans.getContextTypeLoader().parse(file, ResolutionTimeDocument.type, null);
         }
 
         public static ResolutionTimeDocument parse(InputStream file, XmlOptions options) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface ResolutionTimeDocument extends XmlObject {
         }
 
         public static ResolutionTimeDocument parse(Reader file) throws XmlException, IOException {
-            return (ResolutionTimeDocument) XmlBeans.getContextTypeLoader().parse(file, ResolutionTimeDocument.type, (XmlOptions) null);
+            return (ResolutionTimeDocument) XmlBeans.getContextTypeLoader().parse(file, ResolutionTimeDocument.type, null);
         }
 
         public static ResolutionTimeDocument parse(Reader file, XmlOptions options) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface ResolutionTimeDocument extends XmlObject {
         }
 
         public static ResolutionTimeDocument parse(XMLStreamReader sr) throws XmlException {
-            return (ResolutionTimeDocument) XmlBeans.getContextTypeLoader().parse(sr, ResolutionTimeDocument.type, (XmlOptions) null);
+            return (ResolutionTimeDocument) XmlBeans.getContextTypeLoader().parse(sr, ResolutionTimeDocument.type, null);
         }
 
         public static ResolutionTimeDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -110,7 +110,7 @@ public interface ResolutionTimeDocument extends XmlObject {
         }
 
         public static ResolutionTimeDocument parse(Node node) throws XmlException {
-            return (ResolutionTimeDocument) XmlBeans.getContextTypeLoader().parse(node, ResolutionTimeDocument.type, (XmlOptions) null);
+            return (ResolutionTimeDocument) XmlBeans.getContextTypeLoader().parse(node, ResolutionTimeDocument.type, null);
         }
 
         public static ResolutionTimeDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -118,7 +118,7 @@ public interface ResolutionTimeDocument extends XmlObject {
         }
 
         public static ResolutionTimeDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (ResolutionTimeDocument) XmlBeans.getContextTypeLoader().parse(xis, ResolutionTimeDocument.type, (XmlOptions) null);
+            return (ResolutionTimeDocument) XmlBeans.getContextTypeLoader().parse(xis, ResolutionTimeDocument.type, null);
         }
 
         public static ResolutionTimeDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -128,7 +128,7 @@ public interface ResolutionTimeDocument extends XmlObject {
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
             // Wraps the given stream so its events are validated against this document type as
             // they are read. No object is created by this call.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ResolutionTimeDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ResolutionTimeDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

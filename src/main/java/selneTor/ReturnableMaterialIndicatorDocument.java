@@ -36,7 +36,7 @@ public interface ReturnableMaterialIndicatorDocument extends XmlObject {
          * threads with different loaders may resolve differently.
          */
         public static ReturnableMaterialIndicatorDocument newInstance() {
-            return (ReturnableMaterialIndicatorDocument) XmlBeans.getContextTypeLoader().newInstance(ReturnableMaterialIndicatorDocument.type, (XmlOptions) null);
+            return (ReturnableMaterialIndicatorDocument) XmlBeans.getContextTypeLoader().newInstance(ReturnableMaterialIndicatorDocument.type, null);
         }
 
         /**
@@ -52,7 +52,7 @@ public interface ReturnableMaterialIndicatorDocument extends XmlObject {
          * XmlException. The cast relies on the loader returning an instance of the requested type.
          */
         public static ReturnableMaterialIndicatorDocument parse(String xmlAsString) throws XmlException {
-            return (ReturnableMaterialIndicatorDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ReturnableMaterialIndicatorDocument.type, (XmlOptions) null);
+            return (ReturnableMaterialIndicatorDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ReturnableMaterialIndicatorDocument.type, null);
         }
 
         public static ReturnableMaterialIndicatorDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -64,7 +64,7 @@ public interface ReturnableMaterialIndicatorDocument extends XmlObject {
          * XmlException.
          */
         public static ReturnableMaterialIndicatorDocument parse(File file) throws XmlException, IOException {
-            return (ReturnableMaterialIndicatorDocument) XmlBeans.getContextTypeLoader().parse(file, ReturnableMaterialIndicatorDocument.type, (XmlOptions) null);
+            return (ReturnableMaterialIndicatorDocument) XmlBeans.getContextTypeLoader().parse(file, ReturnableMaterialIndicatorDocument.type, null);
         }
 
         public static ReturnableMaterialIndicatorDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -76,7 +76,7 @@ public interface ReturnableMaterialIndicatorDocument extends XmlObject {
          * IOException.
          */
         public static ReturnableMaterialIndicatorDocument parse(URL ju) throws XmlException, IOException {
-            return (ReturnableMaterialIndicatorDocument) XmlBeans.getContextTypeLoader().parse(ju, ReturnableMaterialIndicatorDocument.type, (XmlOptions) null);
+            return (ReturnableMaterialIndicatorDocument) XmlBeans.getContextTypeLoader().parse(ju, ReturnableMaterialIndicatorDocument.type, null);
         }
 
         public static ReturnableMaterialIndicatorDocument parse(URL ju, XmlOptions options) throws XmlException, IOException {
@@ -88,7 +88,7 @@ public interface ReturnableMaterialIndicatorDocument extends XmlObject {
          * the caller.
          */
         public static ReturnableMaterialIndicatorDocument parse(InputStream is) throws XmlException, IOException {
-            return (ReturnableMaterialIndicatorDocument) XmlBeans.getContextTypeLoader().parse(is, ReturnableMaterialIndicatorDocument.type, (XmlOptions) null);
+            return (ReturnableMaterialIndicatorDocument) XmlBeans.getContextTypeLoader().parse(is, ReturnableMaterialIndicatorDocument.type, null);
         }
 
         public static ReturnableMaterialIndicatorDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface ReturnableMaterialIndicatorDocument extends XmlObject {
          * not decide how bytes are decoded.
          */
         public static ReturnableMaterialIndicatorDocument parse(Reader r) throws XmlException, IOException {
-            return (ReturnableMaterialIndicatorDocument) XmlBeans.getContextTypeLoader().parse(r, ReturnableMaterialIndicatorDocument.type, (XmlOptions) null);
+            return (ReturnableMaterialIndicatorDocument) XmlBeans.getContextTypeLoader().parse(r, ReturnableMaterialIndicatorDocument.type, null);
         }
 
         public static ReturnableMaterialIndicatorDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -112,7 +112,7 @@ public interface ReturnableMaterialIndicatorDocument extends XmlObject {
          * stream overloads.
          */
         public static ReturnableMaterialIndicatorDocument parse(XMLStreamReader sr) throws XmlException {
-            return (ReturnableMaterialIndicatorDocument) XmlBeans.getContextTypeLoader().parse(sr, ReturnableMaterialIndicatorDocument.type, (XmlOptions) null);
+            return (ReturnableMaterialIndicatorDocument) XmlBeans.getContextTypeLoader().parse(sr, ReturnableMaterialIndicatorDocument.type, null);
         }
 
         public static ReturnableMaterialIndicatorDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -123,7 +123,7 @@ public interface ReturnableMaterialIndicatorDocument extends XmlObject {
          * Parses an existing DOM node instead of text.
          */
         public static ReturnableMaterialIndicatorDocument parse(Node node) throws XmlException {
-            return (ReturnableMaterialIndicatorDocument) XmlBeans.getContextTypeLoader().parse(node, ReturnableMaterialIndicatorDocument.type, (XmlOptions) null);
+            return (ReturnableMaterialIndicatorDocument) XmlBeans.getContextTypeLoader().parse(node, ReturnableMaterialIndicatorDocument.type, null);
         }
 
         public static ReturnableMaterialIndicatorDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -135,7 +135,7 @@ public interface ReturnableMaterialIndicatorDocument extends XmlObject {
          * above. Its stream errors arrive as the XmlBeans XMLStreamException.
          */
         public static ReturnableMaterialIndicatorDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (ReturnableMaterialIndicatorDocument) XmlBeans.getContextTypeLoader().parse(xis, ReturnableMaterialIndicatorDocument.type, (XmlOptions) null);
+            return (ReturnableMaterialIndicatorDocument) XmlBeans.getContextTypeLoader().parse(xis, ReturnableMaterialIndicatorDocument.type, null);
         }
 
         public static ReturnableMaterialIndicatorDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -147,7 +147,7 @@ public interface ReturnableMaterialIndicatorDocument extends XmlObject {
          * read, instead of being parsed into an object.
          */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ReturnableMaterialIndicatorDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ReturnableMaterialIndicatorDocument.type, null);
         }
 
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {

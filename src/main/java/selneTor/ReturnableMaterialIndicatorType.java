@@ -33,7 +33,7 @@ public interface ReturnableMaterialIndicatorType extends IndicatorType {
          * the document's setter to place it inside one.
          */
         public static ReturnableMaterialIndicatorType newInstance() {
-            return (ReturnableMaterialIndicatorType) XmlBeans.getContextTypeLoader().newInstance(ReturnableMaterialIndicatorType.type, (XmlOptions) null);
+            return (ReturnableMaterialIndicatorType) XmlBeans.getContextTypeLoader().newInstance(ReturnableMaterialIndicatorType.type, null);
         }
 
         /**
@@ -48,7 +48,7 @@ public interface ReturnableMaterialIndicatorType extends IndicatorType {
          * content of this type.
          */
         public static ReturnableMaterialIndicatorType parse(String xmlAsString) throws XmlException {
-            return (ReturnableMaterialIndicatorType) XmlBeans.getContextTypeLoader().parse(xmlAsString, ReturnableMaterialIndicatorType.type, (XmlOptions) null);
+            return (ReturnableMaterialIndicatorType) XmlBeans.getContextTypeLoader().parse(xmlAsString, ReturnableMaterialIndicatorType.type, null);
         }
 
         public static ReturnableMaterialIndicatorType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -60,7 +60,7 @@ public interface ReturnableMaterialIndicatorType extends IndicatorType {
          * IOException on read failure and XmlException on invalid XML.
          */
         public static ReturnableMaterialIndicatorType parse(File file) throws XmlException, IOException {
-            return (ReturnableMaterialIndicatorType) XmlBeans.getContextTypeLoader().parse(file, ReturnableMaterialIndicatorType.type, (XmlOptions) null);
+            return (ReturnableMaterialIndicatorType) XmlBeans.getContextTypeLoader().parse(file, ReturnableMaterialIndicatorType.type, null);
         }
 
         public static ReturnableMaterialIndicatorType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -68,7 +68,7 @@ public interface ReturnableMaterialIndicatorType extends IndicatorType {
         }
 
         public static ReturnableMaterialIndicatorType parse(URL ju) throws XmlException, IOException {
-            return (ReturnableMaterialIndicatorType) XmlBeans.getContextTypeLoader().parse(ju, ReturnableMaterialIndicatorType.type, (XmlOptions) null);
+            return (ReturnableMaterialIndicatorType) XmlBeans.getContextTypeLoader().parse(ju, ReturnableMaterialIndicatorType.type, null);
         }
 
         public static ReturnableMaterialIndicatorType parse(URL ju, XmlOptions options) throws XmlException, IOException {
@@ -76,7 +76,7 @@ public interface ReturnableMaterialIndicatorType extends IndicatorType {
         }
 
         public static ReturnableMaterialIndicatorType parse(InputStream is) throws XmlException, IOException {
-            return (ReturnableMaterialIndicatorType) XmlBeans.getContextTypeLoader().parse(is, ReturnableMaterialIndicatorType.type, (XmlOptions) null);
+            return (ReturnableMaterialIndicatorType) XmlBeans.getContextTypeLoader().parse(is, ReturnableMaterialIndicatorType.type, null);
         }
 
         public static ReturnableMaterialIndicatorType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -84,7 +84,7 @@ public interface ReturnableMaterialIndicatorType extends IndicatorType {
         }
 
         public static ReturnableMaterialIndicatorType parse(Reader r) throws XmlException, IOException {
-            return (ReturnableMaterialIndicatorType) XmlBeans.getContextTypeLoader().parse(r, ReturnableMaterialIndicatorType.type, (XmlOptions) null);
+            return (ReturnableMaterialIndicatorType) XmlBeans.getContextTypeLoader().parse(r, ReturnableMaterialIndicatorType.type, null);
         }
 
         public static ReturnableMaterialIndicatorType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -96,7 +96,7 @@ public interface ReturnableMaterialIndicatorType extends IndicatorType {
          * throw IOException.
          */
         public static ReturnableMaterialIndicatorType parse(XMLStreamReader sr) throws XmlException {
-            return (ReturnableMaterialIndicatorType) XmlBeans.getContextTypeLoader().parse(sr, ReturnableMaterialIndicatorType.type, (XmlOptions) null);
+            return (ReturnableMaterialIndicatorType) XmlBeans.getContextTypeLoader().parse(sr, ReturnableMaterialIndicatorType.type, null);
         }
 
         public static ReturnableMaterialIndicatorType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -104,7 +104,7 @@ public interface ReturnableMaterialIndicatorType extends IndicatorType {
         }
 
         public static ReturnableMaterialIndicatorType parse(Node node) throws XmlException {
-            return (ReturnableMaterialIndicatorType) XmlBeans.getContextTypeLoader().parse(node, ReturnableMaterialIndicatorType.type, (XmlOptions) null);
+            return (ReturnableMaterialIndicatorType) XmlBeans.getContextTypeLoader().parse(node, ReturnableMaterialIndicatorType.type, null);
         }
 
         public static ReturnableMaterialIndicatorType parse(Node node, XmlOptions options) throws XmlException {
@@ -116,7 +116,7 @@ public interface ReturnableMaterialIndicatorType extends IndicatorType {
          * than the javax one.
          */
         public static ReturnableMaterialIndicatorType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (ReturnableMaterialIndicatorType) XmlBeans.getContextTypeLoader().parse(xis, ReturnableMaterialIndicatorType.type, (XmlOptions) null);
+            return (ReturnableMaterialIndicatorType) XmlBeans.getContextTypeLoader().parse(xis, ReturnableMaterialIndicatorType.type, null);
         }
 
         public static ReturnableMaterialIndicatorType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -128,7 +128,7 @@ public interface ReturnableMaterialIndicatorType extends IndicatorType {
          * object.
          */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ReturnableMaterialIndicatorType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ReturnableMaterialIndicatorType.type, null);
         }
 
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {

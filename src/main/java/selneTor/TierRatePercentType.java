@@ -42,7 +42,7 @@ public interface TierRatePercentType extends oasisNamesSpecificationUblSchemaXsd
          * Creates an empty instance of this schema type with default options.
          */
         public static TierRatePercentType newInstance() {
-            return (TierRatePercentType) XmlBeans.getContextTypeLoader().newInstance(TierRatePercentType.type, (XmlOptions) null);
+            return (TierRatePercentType) XmlBeans.getContextTypeLoader().newInstance(TierRatePercentType.type, null);
         }
 
         public static TierRatePercentType newInstance(XmlOptions xmlOptions) {
@@ -55,7 +55,7 @@ public interface TierRatePercentType extends oasisNamesSpecificationUblSchemaXsd
          * XmlException.
          */
         public static TierRatePercentType parse(String str) throws XmlException {
-            return (TierRatePercentType) XmlBeans.getContextTypeLoader().parse(str, TierRatePercentType.type, (XmlOptions) null);
+            return (TierRatePercentType) XmlBeans.getContextTypeLoader().parse(str, TierRatePercentType.type, null);
         }
 
         public static TierRatePercentType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -63,7 +63,7 @@ public interface TierRatePercentType extends oasisNamesSpecificationUblSchemaXsd
         }
 
         public static TierRatePercentType parse(File file) throws XmlException, IOException {
-            return (TierRatePercentType) XmlBeans.getContextTypeLoader().parse(file, TierRatePercentType.type, (XmlOptions) null);
+            return (TierRatePercentType) XmlBeans.getContextTypeLoader().parse(file, TierRatePercentType.type, null);
         }
 
         public static TierRatePercentType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -71,7 +71,7 @@ public interface TierRatePercentType extends oasisNamesSpecificationUblSchemaXsd
         }
 
         public static TierRatePercentType parse(URL url) throws XmlException, IOException {
-            return (TierRatePercentType) XmlBeans.getContextTypeLoader().parse(url, TierRatePercentType.type, (XmlOptions) null);
+            return (TierRatePercentType) XmlBeans.getContextTypeLoader().parse(url, TierRatePercentType.type, null);
         }
 
         public static TierRatePercentType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -79,7 +79,7 @@ public interface TierRatePercentType extends oasisNamesSpecificationUblSchemaXsd
         }
 
         public static TierRatePercentType parse(InputStream inputStream) throws XmlException, IOException {
-            return (TierRatePercentType) XmlBeans.getContextTypeLoader().parse(inputStream, TierRatePercentType.type, (XmlOptions) null);
+            return (TierRatePercentType) XmlBeans.getContextTypeLoader().parse(inputStream, TierRatePercentType.type, null);
         }
 
         public static TierRatePercentType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -87,7 +87,7 @@ public interface TierRatePercentType extends oasisNamesSpecificationUblSchemaXsd
         }
 
         public static TierRatePercentType parse(Reader reader) throws XmlException, IOException {
-            return (TierRatePercentType) XmlBeans.getContextTypeLoader().parse(reader, TierRatePercentType.type, (XmlOptions) null);
+            return (TierRatePercentType) XmlBeans.getContextTypeLoader().parse(reader, TierRatePercentType.type, null);
         }
 
         public static TierRatePercentType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -95,7 +95,7 @@ public interface TierRatePercentType extends oasisNamesSpecificationUblSchemaXsd
         }
 
         public static TierRatePercentType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TierRatePercentType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TierRatePercentType.type, (XmlOptions) null);
+            return (TierRatePercentType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TierRatePercentType.type, null);
         }
 
         public static TierRatePercentType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -103,7 +103,7 @@ public interface TierRatePercentType extends oasisNamesSpecificationUblSchemaXsd
         }
 
         public static TierRatePercentType parse(Node node) throws XmlException {
-            return (TierRatePercentType) XmlBeans.getContextTypeLoader().parse(node, TierRatePercentType.type, (XmlOptions) null);
+            return (TierRatePercentType) XmlBeans.getContextTypeLoader().parse(node, TierRatePercentType.type, null);
         }
 
         public static TierRatePercentType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -111,7 +111,7 @@ public interface TierRatePercentType extends oasisNamesSpecificationUblSchemaXsd
         }
 
         public static TierRatePercentType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TierRatePercentType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TierRatePercentType.type, (XmlOptions) null);
+            return (TierRatePercentType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TierRatePercentType.type, null);
         }
 
         public static TierRatePercentType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -123,7 +123,7 @@ public interface TierRatePercentType extends oasisNamesSpecificationUblSchemaXsd
          * read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TierRatePercentType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TierRatePercentType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

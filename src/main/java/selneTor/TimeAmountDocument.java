@@ -54,7 +54,7 @@ public interface TimeAmountDocument extends XmlObject {
          * Creates an empty document of this type with default options, holding no TimeAmount yet.
          */
         public static TimeAmountDocument newInstance() {
-            return (TimeAmountDocument) XmlBeans.getContextTypeLoader().newInstance(TimeAmountDocument.type, (XmlOptions) null);
+            return (TimeAmountDocument) XmlBeans.getContextTypeLoader().newInstance(TimeAmountDocument.type, null);
         }
 
         public static TimeAmountDocument newInstance(XmlOptions xmlOptions) {
@@ -67,7 +67,7 @@ public interface TimeAmountDocument extends XmlObject {
          * XmlException.
          */
         public static TimeAmountDocument parse(String str) throws XmlException {
-            return (TimeAmountDocument) XmlBeans.getContextTypeLoader().parse(str, TimeAmountDocument.type, (XmlOptions) null);
+            return (TimeAmountDocument) XmlBeans.getContextTypeLoader().parse(str, TimeAmountDocument.type, null);
         }
 
         public static TimeAmountDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -75,7 +75,7 @@ public interface TimeAmountDocument extends XmlObject {
         }
 
         public static TimeAmountDocument parse(File file) throws XmlException, IOException {
-            return (TimeAmountDocument) XmlBeans.getContextTypeLoader().parse(file, TimeAmountDocument.type, (XmlOptions) null);
+            return (TimeAmountDocument) XmlBeans.getContextTypeLoader().parse(file, TimeAmountDocument.type, null);
         }
 
         public static TimeAmountDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface TimeAmountDocument extends XmlObject {
         }
 
         public static TimeAmountDocument parse(URL url) throws XmlException, IOException {
-            return (TimeAmountDocument) XmlBeans.getContextTypeLoader().parse(url, TimeAmountDocument.type, (XmlOptions) null);
+            return (TimeAmountDocument) XmlBeans.getContextTypeLoader().parse(url, TimeAmountDocument.type, null);
         }
 
         public static TimeAmountDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface TimeAmountDocument extends XmlObject {
         }
 
         public static TimeAmountDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (TimeAmountDocument) XmlBeans.getContextTypeLoader().parse(inputStream, TimeAmountDocument.type, (XmlOptions) null);
+            return (TimeAmountDocument) XmlBeans.getContextTypeLoader().parse(inputStream, TimeAmountDocument.type, null);
         }
 
         public static TimeAmountDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface TimeAmountDocument extends XmlObject {
         }
 
         public static TimeAmountDocument parse(Reader reader) throws XmlException, IOException {
-            return (TimeAmountDocument) XmlBeans.getContextTypeLoader().parse(reader, TimeAmountDocument.type, (XmlOptions) null);
+            return (TimeAmountDocument) XmlBeans.getContextTypeLoader().parse(reader, TimeAmountDocument.type, null);
         }
 
         public static TimeAmountDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -107,7 +107,7 @@ public interface TimeAmountDocument extends XmlObject {
         }
 
         public static TimeAmountDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TimeAmountDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TimeAmountDocument.type, (XmlOptions) null);
+            return (TimeAmountDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TimeAmountDocument.type, null);
         }
 
         public static TimeAmountDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -115,7 +115,7 @@ public interface TimeAmountDocument extends XmlObject {
         }
 
         public static TimeAmountDocument parse(Node node) throws XmlException {
-            return (TimeAmountDocument) XmlBeans.getContextTypeLoader().parse(node, TimeAmountDocument.type, (XmlOptions) null);
+            return (TimeAmountDocument) XmlBeans.getContextTypeLoader().parse(node, TimeAmountDocument.type, null);
         }
 
         public static TimeAmountDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -123,7 +123,7 @@ public interface TimeAmountDocument extends XmlObject {
         }
 
         public static TimeAmountDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TimeAmountDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TimeAmountDocument.type, (XmlOptions) null);
+            return (TimeAmountDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TimeAmountDocument.type, null);
         }
 
         public static TimeAmountDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -135,7 +135,7 @@ public interface TimeAmountDocument extends XmlObject {
          * read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TimeAmountDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TimeAmountDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -40,7 +40,7 @@ public interface TimeAmountType extends oasisNamesSpecificationUblSchemaXsdUnqua
          * Creates an empty value of this schema type with default options.
          */
         public static TimeAmountType newInstance() {
-            return (TimeAmountType) XmlBeans.getContextTypeLoader().newInstance(TimeAmountType.type, (XmlOptions) null);
+            return (TimeAmountType) XmlBeans.getContextTypeLoader().newInstance(TimeAmountType.type, null);
         }
 
         public static TimeAmountType newInstance(XmlOptions xmlOptions) {
@@ -53,7 +53,7 @@ public interface TimeAmountType extends oasisNamesSpecificationUblSchemaXsdUnqua
          * XmlException.
          */
         public static TimeAmountType parse(String str) throws XmlException {
-            return (TimeAmountType) XmlBeans.getContextTypeLoader().parse(str, TimeAmountType.type, (XmlOptions) null);
+            return (TimeAmountType) XmlBeans.getContextTypeLoader().parse(str, TimeAmountType.type, null);
         }
 
         public static TimeAmountType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -61,7 +61,7 @@ public interface TimeAmountType extends oasisNamesSpecificationUblSchemaXsdUnqua
         }
 
         public static TimeAmountType parse(File file) throws XmlException, IOException {
-            return (TimeAmountType) XmlBeans.getContextTypeLoader().parse(file, TimeAmountType.type, (XmlOptions) null);
+            return (TimeAmountType) XmlBeans.getContextTypeLoader().parse(file, TimeAmountType.type, null);
         }
 
         public static TimeAmountType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -69,7 +69,7 @@ public interface TimeAmountType extends oasisNamesSpecificationUblSchemaXsdUnqua
         }
 
         public static TimeAmountType parse(URL url) throws XmlException, IOException {
-            return (TimeAmountType) XmlBeans.getContextTypeLoader().parse(url, TimeAmountType.type, (XmlOptions) null);
+            return (TimeAmountType) XmlBeans.getContextTypeLoader().parse(url, TimeAmountType.type, null);
         }
 
         public static TimeAmountType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -77,7 +77,7 @@ public interface TimeAmountType extends oasisNamesSpecificationUblSchemaXsdUnqua
         }
 
         public static TimeAmountType parse(InputStream inputStream) throws XmlException, IOException {
-            return (TimeAmountType) XmlBeans.getContextTypeLoader().parse(inputStream, TimeAmountType.type, (XmlOptions) null);
+            return (TimeAmountType) XmlBeans.getContextTypeLoader().parse(inputStream, TimeAmountType.type, null);
         }
 
         public static TimeAmountType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -85,7 +85,7 @@ public interface TimeAmountType extends oasisNamesSpecificationUblSchemaXsdUnqua
         }
 
         public static TimeAmountType parse(Reader reader) throws XmlException, IOException {
-            return (TimeAmountType) XmlBeans.getContextTypeLoader().parse(reader, TimeAmountType.type, (XmlOptions) null);
+            return (TimeAmountType) XmlBeans.getContextTypeLoader().parse(reader, TimeAmountType.type, null);
         }
 
         public static TimeAmountType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -93,7 +93,7 @@ public interface TimeAmountType extends oasisNamesSpecificationUblSchemaXsdUnqua
         }
 
         public static TimeAmountType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TimeAmountType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TimeAmountType.type, (XmlOptions) null);
+            return (TimeAmountType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TimeAmountType.type, null);
         }
 
         public static TimeAmountType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -101,7 +101,7 @@ public interface TimeAmountType extends oasisNamesSpecificationUblSchemaXsdUnqua
         }
 
         public static TimeAmountType parse(Node node) throws XmlException {
-            return (TimeAmountType) XmlBeans.getContextTypeLoader().parse(node, TimeAmountType.type, (XmlOptions) null);
+            return (TimeAmountType) XmlBeans.getContextTypeLoader().parse(node, TimeAmountType.type, null);
         }
 
         public static TimeAmountType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -109,7 +109,7 @@ public interface TimeAmountType extends oasisNamesSpecificationUblSchemaXsdUnqua
         }
 
         public static TimeAmountType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TimeAmountType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TimeAmountType.type, (XmlOptions) null);
+            return (TimeAmountType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TimeAmountType.type, null);
         }
 
         public static TimeAmountType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -121,7 +121,7 @@ public interface TimeAmountType extends oasisNamesSpecificationUblSchemaXsdUnqua
          * read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TimeAmountType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TimeAmountType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
