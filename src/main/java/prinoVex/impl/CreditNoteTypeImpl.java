@@ -637,7 +637,7 @@ public class CreditNoteTypeImpl extends XmlComplexContentImpl implements CreditN
     /**
      * Sets the "ID" element
      */
-    public void setID(IDType xid)
+    public void setID(IDType id)
     {
         synchronized (monitor())
         {
@@ -650,7 +650,7 @@ public class CreditNoteTypeImpl extends XmlComplexContentImpl implements CreditN
             {
                 target = (IDType)get_store().add_element_user(ID$10);
             }
-            target.set(xid);
+            target.set(id);
         }
     }
     
