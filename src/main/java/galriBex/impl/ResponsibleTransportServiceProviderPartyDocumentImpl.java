@@ -34,12 +34,11 @@ public class ResponsibleTransportServiceProviderPartyDocumentImpl extends XmlCom
     public PartyType getResponsibleTransportServiceProviderParty() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final PartyType target = null;
-            final PartyType target2 = (PartyType)this.get_store().find_element_user(ResponsibleTransportServiceProviderPartyDocumentImpl.RESPONSIBLETRANSPORTSERVICEPROVIDERPARTY$0, 0);
-            if (target2 == null) {
+            final PartyType target = (PartyType)this.get_store().find_element_user(ResponsibleTransportServiceProviderPartyDocumentImpl.RESPONSIBLETRANSPORTSERVICEPROVIDERPARTY$0, 0);
+            if (target == null) {
                 return null;
             }
-            return target2;
+            return target;
         }
     }
     
@@ -51,12 +50,11 @@ public class ResponsibleTransportServiceProviderPartyDocumentImpl extends XmlCom
     public void setResponsibleTransportServiceProviderParty(final PartyType responsibleTransportServiceProviderParty) {
         synchronized (monitor()) {
             this.check_orphaned();
-            final PartyType target = null;
-            PartyType tpartyType = (PartyType)this.get_store().find_element_user(ResponsibleTransportServiceProviderPartyDocumentImpl.RESPONSIBLETRANSPORTSERVICEPROVIDERPARTY$0, 0);
-            if (tpartyType == null) {
-                tpartyType = (PartyType)this.get_store().add_element_user(ResponsibleTransportServiceProviderPartyDocumentImpl.RESPONSIBLETRANSPORTSERVICEPROVIDERPARTY$0);
+            PartyType target = (PartyType)this.get_store().find_element_user(ResponsibleTransportServiceProviderPartyDocumentImpl.RESPONSIBLETRANSPORTSERVICEPROVIDERPARTY$0, 0);
+            if (target == null) {
+                target = (PartyType)this.get_store().add_element_user(ResponsibleTransportServiceProviderPartyDocumentImpl.RESPONSIBLETRANSPORTSERVICEPROVIDERPARTY$0);
             }
-            tpartyType.set(responsibleTransportServiceProviderParty);
+            target.set(responsibleTransportServiceProviderParty);
         }
     }
     
@@ -67,7 +65,6 @@ public class ResponsibleTransportServiceProviderPartyDocumentImpl extends XmlCom
     public PartyType addNewResponsibleTransportServiceProviderParty() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final PartyType target = null;
             return (PartyType)this.get_store().add_element_user(ResponsibleTransportServiceProviderPartyDocumentImpl.RESPONSIBLETRANSPORTSERVICEPROVIDERPARTY$0);
         }
     }

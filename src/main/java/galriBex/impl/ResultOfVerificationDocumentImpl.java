@@ -32,12 +32,11 @@ public class ResultOfVerificationDocumentImpl extends XmlComplexContentImpl impl
     public ResultOfVerificationType getResultOfVerification() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final ResultOfVerificationType target = null;
-            final ResultOfVerificationType target2 = (ResultOfVerificationType)this.get_store().find_element_user(ResultOfVerificationDocumentImpl.RESULTOFVERIFICATION$0, 0);
-            if (target2 == null) {
+            final ResultOfVerificationType target = (ResultOfVerificationType)this.get_store().find_element_user(ResultOfVerificationDocumentImpl.RESULTOFVERIFICATION$0, 0);
+            if (target == null) {
                 return null;
             }
-            return target2;
+            return target;
         }
     }
     
@@ -49,12 +48,11 @@ public class ResultOfVerificationDocumentImpl extends XmlComplexContentImpl impl
     public void setResultOfVerification(final ResultOfVerificationType resultOfVerification) {
         synchronized (monitor()) {
             this.check_orphaned();
-            final ResultOfVerificationType target = null;
-            ResultOfVerificationType resultOfVerificationType = (ResultOfVerificationType)this.get_store().find_element_user(ResultOfVerificationDocumentImpl.RESULTOFVERIFICATION$0, 0);
-            if (resultOfVerificationType == null) {
-                resultOfVerificationType = (ResultOfVerificationType)this.get_store().add_element_user(ResultOfVerificationDocumentImpl.RESULTOFVERIFICATION$0);
+            ResultOfVerificationType target = (ResultOfVerificationType)this.get_store().find_element_user(ResultOfVerificationDocumentImpl.RESULTOFVERIFICATION$0, 0);
+            if (target == null) {
+                target = (ResultOfVerificationType)this.get_store().add_element_user(ResultOfVerificationDocumentImpl.RESULTOFVERIFICATION$0);
             }
-            resultOfVerificationType.set(resultOfVerification);
+            target.set(resultOfVerification);
         }
     }
     
@@ -65,7 +63,6 @@ public class ResultOfVerificationDocumentImpl extends XmlComplexContentImpl impl
     public ResultOfVerificationType addNewResultOfVerification() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final ResultOfVerificationType target = null;
             return (ResultOfVerificationType)this.get_store().add_element_user(ResultOfVerificationDocumentImpl.RESULTOFVERIFICATION$0);
         }
     }

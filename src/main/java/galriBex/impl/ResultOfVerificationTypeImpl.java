@@ -54,12 +54,11 @@ public class ResultOfVerificationTypeImpl extends XmlComplexContentImpl implemen
     public ValidatorIDType getValidatorID() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final ValidatorIDType target = null;
-            final ValidatorIDType target2 = (ValidatorIDType)this.get_store().find_element_user(ResultOfVerificationTypeImpl.VALIDATORID$0, 0);
-            if (target2 == null) {
+            final ValidatorIDType target = (ValidatorIDType)this.get_store().find_element_user(ResultOfVerificationTypeImpl.VALIDATORID$0, 0);
+            if (target == null) {
                 return null;
             }
-            return target2;
+            return target;
         }
     }
     
@@ -83,13 +82,12 @@ public class ResultOfVerificationTypeImpl extends XmlComplexContentImpl implemen
     public void setValidatorID(final ValidatorIDType validatorID) {
         synchronized (monitor()) {
             this.check_orphaned();
-            final ValidatorIDType target = null;
-            ValidatorIDType validatorIDType = (ValidatorIDType)this.get_store().find_element_user(ResultOfVerificationTypeImpl.VALIDATORID$0, 0);
+            ValidatorIDType target = (ValidatorIDType)this.get_store().find_element_user(ResultOfVerificationTypeImpl.VALIDATORID$0, 0);
             // Create the element on first use so set always has a target.
-            if (validatorIDType == null) {
-                validatorIDType = (ValidatorIDType)this.get_store().add_element_user(ResultOfVerificationTypeImpl.VALIDATORID$0);
+            if (target == null) {
+                target = (ValidatorIDType)this.get_store().add_element_user(ResultOfVerificationTypeImpl.VALIDATORID$0);
             }
-            validatorIDType.set(validatorID);
+            target.set(validatorID);
         }
     }
     
@@ -101,7 +99,6 @@ public class ResultOfVerificationTypeImpl extends XmlComplexContentImpl implemen
     public ValidatorIDType addNewValidatorID() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final ValidatorIDType target = null;
             return (ValidatorIDType)this.get_store().add_element_user(ResultOfVerificationTypeImpl.VALIDATORID$0);
         }
     }
@@ -125,12 +122,11 @@ public class ResultOfVerificationTypeImpl extends XmlComplexContentImpl implemen
     public ValidationResultCodeType getValidationResultCode() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final ValidationResultCodeType target = null;
-            final ValidationResultCodeType target2 = (ValidationResultCodeType)this.get_store().find_element_user(ResultOfVerificationTypeImpl.VALIDATIONRESULTCODE$2, 0);
-            if (target2 == null) {
+            final ValidationResultCodeType target = (ValidationResultCodeType)this.get_store().find_element_user(ResultOfVerificationTypeImpl.VALIDATIONRESULTCODE$2, 0);
+            if (target == null) {
                 return null;
             }
-            return target2;
+            return target;
         }
     }
     
@@ -152,12 +148,11 @@ public class ResultOfVerificationTypeImpl extends XmlComplexContentImpl implemen
     public void setValidationResultCode(final ValidationResultCodeType validationResultCode) {
         synchronized (monitor()) {
             this.check_orphaned();
-            final ValidationResultCodeType target = null;
-            ValidationResultCodeType validationResultCodeType = (ValidationResultCodeType)this.get_store().find_element_user(ResultOfVerificationTypeImpl.VALIDATIONRESULTCODE$2, 0);
-            if (validationResultCodeType == null) {
-                validationResultCodeType = (ValidationResultCodeType)this.get_store().add_element_user(ResultOfVerificationTypeImpl.VALIDATIONRESULTCODE$2);
+            ValidationResultCodeType target = (ValidationResultCodeType)this.get_store().find_element_user(ResultOfVerificationTypeImpl.VALIDATIONRESULTCODE$2, 0);
+            if (target == null) {
+                target = (ValidationResultCodeType)this.get_store().add_element_user(ResultOfVerificationTypeImpl.VALIDATIONRESULTCODE$2);
             }
-            validationResultCodeType.set(validationResultCode);
+            target.set(validationResultCode);
         }
     }
     
@@ -168,7 +163,6 @@ public class ResultOfVerificationTypeImpl extends XmlComplexContentImpl implemen
     public ValidationResultCodeType addNewValidationResultCode() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final ValidationResultCodeType target = null;
             return (ValidationResultCodeType)this.get_store().add_element_user(ResultOfVerificationTypeImpl.VALIDATIONRESULTCODE$2);
         }
     }
@@ -191,12 +185,11 @@ public class ResultOfVerificationTypeImpl extends XmlComplexContentImpl implemen
     public ValidationDateType getValidationDate() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final ValidationDateType target = null;
-            final ValidationDateType target2 = (ValidationDateType)this.get_store().find_element_user(ResultOfVerificationTypeImpl.VALIDATIONDATE$4, 0);
-            if (target2 == null) {
+            final ValidationDateType target = (ValidationDateType)this.get_store().find_element_user(ResultOfVerificationTypeImpl.VALIDATIONDATE$4, 0);
+            if (target == null) {
                 return null;
             }
-            return target2;
+            return target;
         }
     }
     
@@ -218,12 +211,11 @@ public class ResultOfVerificationTypeImpl extends XmlComplexContentImpl implemen
     public void setValidationDate(final ValidationDateType validationDate) {
         synchronized (monitor()) {
             this.check_orphaned();
-            final ValidationDateType target = null;
-            ValidationDateType validationDateType = (ValidationDateType)this.get_store().find_element_user(ResultOfVerificationTypeImpl.VALIDATIONDATE$4, 0);
-            if (validationDateType == null) {
-                validationDateType = (ValidationDateType)this.get_store().add_element_user(ResultOfVerificationTypeImpl.VALIDATIONDATE$4);
+            ValidationDateType target = (ValidationDateType)this.get_store().find_element_user(ResultOfVerificationTypeImpl.VALIDATIONDATE$4, 0);
+            if (target == null) {
+                target = (ValidationDateType)this.get_store().add_element_user(ResultOfVerificationTypeImpl.VALIDATIONDATE$4);
             }
-            validationDateType.set(validationDate);
+            target.set(validationDate);
         }
     }
     
@@ -234,7 +226,6 @@ public class ResultOfVerificationTypeImpl extends XmlComplexContentImpl implemen
     public ValidationDateType addNewValidationDate() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final ValidationDateType target = null;
             return (ValidationDateType)this.get_store().add_element_user(ResultOfVerificationTypeImpl.VALIDATIONDATE$4);
         }
     }
@@ -257,12 +248,11 @@ public class ResultOfVerificationTypeImpl extends XmlComplexContentImpl implemen
     public ValidationTimeType getValidationTime() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final ValidationTimeType target = null;
-            final ValidationTimeType target2 = (ValidationTimeType)this.get_store().find_element_user(ResultOfVerificationTypeImpl.VALIDATIONTIME$6, 0);
-            if (target2 == null) {
+            final ValidationTimeType target = (ValidationTimeType)this.get_store().find_element_user(ResultOfVerificationTypeImpl.VALIDATIONTIME$6, 0);
+            if (target == null) {
                 return null;
             }
-            return target2;
+            return target;
         }
     }
     
@@ -284,12 +274,11 @@ public class ResultOfVerificationTypeImpl extends XmlComplexContentImpl implemen
     public void setValidationTime(final ValidationTimeType validationTime) {
         synchronized (monitor()) {
             this.check_orphaned();
-            final ValidationTimeType target = null;
-            ValidationTimeType validationTimeType = (ValidationTimeType)this.get_store().find_element_user(ResultOfVerificationTypeImpl.VALIDATIONTIME$6, 0);
-            if (validationTimeType == null) {
-                validationTimeType = (ValidationTimeType)this.get_store().add_element_user(ResultOfVerificationTypeImpl.VALIDATIONTIME$6);
+            ValidationTimeType target = (ValidationTimeType)this.get_store().find_element_user(ResultOfVerificationTypeImpl.VALIDATIONTIME$6, 0);
+            if (target == null) {
+                target = (ValidationTimeType)this.get_store().add_element_user(ResultOfVerificationTypeImpl.VALIDATIONTIME$6);
             }
-            validationTimeType.set(validationTime);
+            target.set(validationTime);
         }
     }
     
@@ -300,7 +289,6 @@ public class ResultOfVerificationTypeImpl extends XmlComplexContentImpl implemen
     public ValidationTimeType addNewValidationTime() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final ValidationTimeType target = null;
             return (ValidationTimeType)this.get_store().add_element_user(ResultOfVerificationTypeImpl.VALIDATIONTIME$6);
         }
     }
@@ -323,12 +311,11 @@ public class ResultOfVerificationTypeImpl extends XmlComplexContentImpl implemen
     public ValidateProcessType getValidateProcess() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final ValidateProcessType target = null;
-            final ValidateProcessType target2 = (ValidateProcessType)this.get_store().find_element_user(ResultOfVerificationTypeImpl.VALIDATEPROCESS$8, 0);
-            if (target2 == null) {
+            final ValidateProcessType target = (ValidateProcessType)this.get_store().find_element_user(ResultOfVerificationTypeImpl.VALIDATEPROCESS$8, 0);
+            if (target == null) {
                 return null;
             }
-            return target2;
+            return target;
         }
     }
     
@@ -350,12 +337,11 @@ public class ResultOfVerificationTypeImpl extends XmlComplexContentImpl implemen
     public void setValidateProcess(final ValidateProcessType validateProcess) {
         synchronized (monitor()) {
             this.check_orphaned();
-            final ValidateProcessType target = null;
-            ValidateProcessType validateProcessType = (ValidateProcessType)this.get_store().find_element_user(ResultOfVerificationTypeImpl.VALIDATEPROCESS$8, 0);
-            if (validateProcessType == null) {
-                validateProcessType = (ValidateProcessType)this.get_store().add_element_user(ResultOfVerificationTypeImpl.VALIDATEPROCESS$8);
+            ValidateProcessType target = (ValidateProcessType)this.get_store().find_element_user(ResultOfVerificationTypeImpl.VALIDATEPROCESS$8, 0);
+            if (target == null) {
+                target = (ValidateProcessType)this.get_store().add_element_user(ResultOfVerificationTypeImpl.VALIDATEPROCESS$8);
             }
-            validateProcessType.set(validateProcess);
+            target.set(validateProcess);
         }
     }
     
@@ -366,7 +352,6 @@ public class ResultOfVerificationTypeImpl extends XmlComplexContentImpl implemen
     public ValidateProcessType addNewValidateProcess() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final ValidateProcessType target = null;
             return (ValidateProcessType)this.get_store().add_element_user(ResultOfVerificationTypeImpl.VALIDATEPROCESS$8);
         }
     }
@@ -389,12 +374,11 @@ public class ResultOfVerificationTypeImpl extends XmlComplexContentImpl implemen
     public ValidateToolType getValidateTool() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final ValidateToolType target = null;
-            final ValidateToolType target2 = (ValidateToolType)this.get_store().find_element_user(ResultOfVerificationTypeImpl.VALIDATETOOL$10, 0);
-            if (target2 == null) {
+            final ValidateToolType target = (ValidateToolType)this.get_store().find_element_user(ResultOfVerificationTypeImpl.VALIDATETOOL$10, 0);
+            if (target == null) {
                 return null;
             }
-            return target2;
+            return target;
         }
     }
     
@@ -416,12 +400,11 @@ public class ResultOfVerificationTypeImpl extends XmlComplexContentImpl implemen
     public void setValidateTool(final ValidateToolType validateTool) {
         synchronized (monitor()) {
             this.check_orphaned();
-            final ValidateToolType target = null;
-            ValidateToolType validateToolType = (ValidateToolType)this.get_store().find_element_user(ResultOfVerificationTypeImpl.VALIDATETOOL$10, 0);
-            if (validateToolType == null) {
-                validateToolType = (ValidateToolType)this.get_store().add_element_user(ResultOfVerificationTypeImpl.VALIDATETOOL$10);
+            ValidateToolType target = (ValidateToolType)this.get_store().find_element_user(ResultOfVerificationTypeImpl.VALIDATETOOL$10, 0);
+            if (target == null) {
+                target = (ValidateToolType)this.get_store().add_element_user(ResultOfVerificationTypeImpl.VALIDATETOOL$10);
             }
-            validateToolType.set(validateTool);
+            target.set(validateTool);
         }
     }
     
@@ -432,7 +415,6 @@ public class ResultOfVerificationTypeImpl extends XmlComplexContentImpl implemen
     public ValidateToolType addNewValidateTool() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final ValidateToolType target = null;
             return (ValidateToolType)this.get_store().add_element_user(ResultOfVerificationTypeImpl.VALIDATETOOL$10);
         }
     }
@@ -455,12 +437,11 @@ public class ResultOfVerificationTypeImpl extends XmlComplexContentImpl implemen
     public ValidateToolVersionType getValidateToolVersion() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final ValidateToolVersionType target = null;
-            final ValidateToolVersionType target2 = (ValidateToolVersionType)this.get_store().find_element_user(ResultOfVerificationTypeImpl.VALIDATETOOLVERSION$12, 0);
-            if (target2 == null) {
+            final ValidateToolVersionType target = (ValidateToolVersionType)this.get_store().find_element_user(ResultOfVerificationTypeImpl.VALIDATETOOLVERSION$12, 0);
+            if (target == null) {
                 return null;
             }
-            return target2;
+            return target;
         }
     }
     
@@ -482,12 +463,11 @@ public class ResultOfVerificationTypeImpl extends XmlComplexContentImpl implemen
     public void setValidateToolVersion(final ValidateToolVersionType validateToolVersion) {
         synchronized (monitor()) {
             this.check_orphaned();
-            final ValidateToolVersionType target = null;
-            ValidateToolVersionType validateToolVersionType = (ValidateToolVersionType)this.get_store().find_element_user(ResultOfVerificationTypeImpl.VALIDATETOOLVERSION$12, 0);
-            if (validateToolVersionType == null) {
-                validateToolVersionType = (ValidateToolVersionType)this.get_store().add_element_user(ResultOfVerificationTypeImpl.VALIDATETOOLVERSION$12);
+            ValidateToolVersionType target = (ValidateToolVersionType)this.get_store().find_element_user(ResultOfVerificationTypeImpl.VALIDATETOOLVERSION$12, 0);
+            if (target == null) {
+                target = (ValidateToolVersionType)this.get_store().add_element_user(ResultOfVerificationTypeImpl.VALIDATETOOLVERSION$12);
             }
-            validateToolVersionType.set(validateToolVersion);
+            target.set(validateToolVersion);
         }
     }
     
@@ -498,7 +478,6 @@ public class ResultOfVerificationTypeImpl extends XmlComplexContentImpl implemen
     public ValidateToolVersionType addNewValidateToolVersion() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final ValidateToolVersionType target = null;
             return (ValidateToolVersionType)this.get_store().add_element_user(ResultOfVerificationTypeImpl.VALIDATETOOLVERSION$12);
         }
     }
@@ -521,12 +500,11 @@ public class ResultOfVerificationTypeImpl extends XmlComplexContentImpl implemen
     public PartyType getSignatoryParty() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final PartyType target = null;
-            final PartyType target2 = (PartyType)this.get_store().find_element_user(ResultOfVerificationTypeImpl.SIGNATORYPARTY$14, 0);
-            if (target2 == null) {
+            final PartyType target = (PartyType)this.get_store().find_element_user(ResultOfVerificationTypeImpl.SIGNATORYPARTY$14, 0);
+            if (target == null) {
                 return null;
             }
-            return target2;
+            return target;
         }
     }
     
@@ -549,12 +527,11 @@ public class ResultOfVerificationTypeImpl extends XmlComplexContentImpl implemen
     public void setSignatoryParty(final PartyType signatoryParty) {
         synchronized (monitor()) {
             this.check_orphaned();
-            final PartyType target = null;
-            PartyType tpartyType = (PartyType)this.get_store().find_element_user(ResultOfVerificationTypeImpl.SIGNATORYPARTY$14, 0);
-            if (tpartyType == null) {
-                tpartyType = (PartyType)this.get_store().add_element_user(ResultOfVerificationTypeImpl.SIGNATORYPARTY$14);
+            PartyType target = (PartyType)this.get_store().find_element_user(ResultOfVerificationTypeImpl.SIGNATORYPARTY$14, 0);
+            if (target == null) {
+                target = (PartyType)this.get_store().add_element_user(ResultOfVerificationTypeImpl.SIGNATORYPARTY$14);
             }
-            tpartyType.set(signatoryParty);
+            target.set(signatoryParty);
         }
     }
     
@@ -566,7 +543,6 @@ public class ResultOfVerificationTypeImpl extends XmlComplexContentImpl implemen
     public PartyType addNewSignatoryParty() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final PartyType target = null;
             return (PartyType)this.get_store().add_element_user(ResultOfVerificationTypeImpl.SIGNATORYPARTY$14);
         }
     }

@@ -32,12 +32,11 @@ public class RetailPlannedImpactDocumentImpl extends XmlComplexContentImpl imple
     public RetailPlannedImpactType getRetailPlannedImpact() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final RetailPlannedImpactType target = null;
-            final RetailPlannedImpactType target2 = (RetailPlannedImpactType)this.get_store().find_element_user(RetailPlannedImpactDocumentImpl.RETAILPLANNEDIMPACT$0, 0);
-            if (target2 == null) {
+            final RetailPlannedImpactType target = (RetailPlannedImpactType)this.get_store().find_element_user(RetailPlannedImpactDocumentImpl.RETAILPLANNEDIMPACT$0, 0);
+            if (target == null) {
                 return null;
             }
-            return target2;
+            return target;
         }
     }
     
@@ -49,12 +48,11 @@ public class RetailPlannedImpactDocumentImpl extends XmlComplexContentImpl imple
     public void setRetailPlannedImpact(final RetailPlannedImpactType retailPlannedImpact) {
         synchronized (monitor()) {
             this.check_orphaned();
-            final RetailPlannedImpactType target = null;
-            RetailPlannedImpactType retailPlannedImpactType = (RetailPlannedImpactType)this.get_store().find_element_user(RetailPlannedImpactDocumentImpl.RETAILPLANNEDIMPACT$0, 0);
-            if (retailPlannedImpactType == null) {
-                retailPlannedImpactType = (RetailPlannedImpactType)this.get_store().add_element_user(RetailPlannedImpactDocumentImpl.RETAILPLANNEDIMPACT$0);
+            RetailPlannedImpactType target = (RetailPlannedImpactType)this.get_store().find_element_user(RetailPlannedImpactDocumentImpl.RETAILPLANNEDIMPACT$0, 0);
+            if (target == null) {
+                target = (RetailPlannedImpactType)this.get_store().add_element_user(RetailPlannedImpactDocumentImpl.RETAILPLANNEDIMPACT$0);
             }
-            retailPlannedImpactType.set(retailPlannedImpact);
+            target.set(retailPlannedImpact);
         }
     }
     
@@ -66,7 +64,6 @@ public class RetailPlannedImpactDocumentImpl extends XmlComplexContentImpl imple
     public RetailPlannedImpactType addNewRetailPlannedImpact() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final RetailPlannedImpactType target = null;
             return (RetailPlannedImpactType)this.get_store().add_element_user(RetailPlannedImpactDocumentImpl.RETAILPLANNEDIMPACT$0);
         }
     }
