@@ -40,12 +40,12 @@ public class ProcurementProjectLotTypeImpl extends XmlComplexContentImpl impleme
     public IDType getID() {
         synchronized (monitor()) {
             check_orphaned();
-            IDType x = null;
-            x = (IDType) get_store().find_element_user(ID_QNAME, 0);
-            if (x == null) {
+            IDType target = null;
+            target = (IDType) get_store().find_element_user(ID_QNAME, 0);
+            if (target == null) {
                 return null;
             }
-            return x;
+            return target;
         }
     }
 
@@ -57,12 +57,12 @@ public class ProcurementProjectLotTypeImpl extends XmlComplexContentImpl impleme
     public void setID(IDType id) {
         synchronized (monitor()) {
             check_orphaned();
-            IDType x = null;
-            x = (IDType) get_store().find_element_user(ID_QNAME, 0);
-            if (x == null) {
-                x = (IDType) get_store().add_element_user(ID_QNAME);
+            IDType target = null;
+            target = (IDType) get_store().find_element_user(ID_QNAME, 0);
+            if (target == null) {
+                target = (IDType) get_store().add_element_user(ID_QNAME);
             }
-            x.set(id);
+            target.set(id);
         }
     }
 
@@ -74,7 +74,6 @@ public class ProcurementProjectLotTypeImpl extends XmlComplexContentImpl impleme
         IDType target = null;
         synchronized (monitor()) {
             check_orphaned();
-            IDType x = null;
             target = (IDType) get_store().add_element_user(ID_QNAME);
         }
         return target;
@@ -84,12 +83,12 @@ public class ProcurementProjectLotTypeImpl extends XmlComplexContentImpl impleme
     public TenderingTermsType getTenderingTerms() {
         synchronized (monitor()) {
             check_orphaned();
-            TenderingTermsType x = null;
-            x = (TenderingTermsType) get_store().find_element_user(TENDERINGTERMS_QNAME, 0);
-            if (x == null) {
+            TenderingTermsType target = null;
+            target = (TenderingTermsType) get_store().find_element_user(TENDERINGTERMS_QNAME, 0);
+            if (target == null) {
                 return null;
             }
-            return x;
+            return target;
         }
     }
 
@@ -108,12 +107,12 @@ public class ProcurementProjectLotTypeImpl extends XmlComplexContentImpl impleme
     public void setTenderingTerms(TenderingTermsType tenderingTerms) {
         synchronized (monitor()) {
             check_orphaned();
-            TenderingTermsType x = null;
-            x = (TenderingTermsType) get_store().find_element_user(TENDERINGTERMS_QNAME, 0);
-            if (x == null) {
-                x = (TenderingTermsType) get_store().add_element_user(TENDERINGTERMS_QNAME);
+            TenderingTermsType target = null;
+            target = (TenderingTermsType) get_store().find_element_user(TENDERINGTERMS_QNAME, 0);
+            if (target == null) {
+                target = (TenderingTermsType) get_store().add_element_user(TENDERINGTERMS_QNAME);
             }
-            x.set(tenderingTerms);
+            target.set(tenderingTerms);
         }
     }
 
@@ -122,7 +121,6 @@ public class ProcurementProjectLotTypeImpl extends XmlComplexContentImpl impleme
         TenderingTermsType target = null;
         synchronized (monitor()) {
             check_orphaned();
-            TenderingTermsType x = null;
             target = (TenderingTermsType) get_store().add_element_user(TENDERINGTERMS_QNAME);
         }
         return target;
@@ -143,12 +141,12 @@ public class ProcurementProjectLotTypeImpl extends XmlComplexContentImpl impleme
     public ProcurementProjectType getProcurementProject() {
         synchronized (monitor()) {
             check_orphaned();
-            ProcurementProjectType x = null;
-            x = (ProcurementProjectType) get_store().find_element_user(PROCUREMENTPROJECT_QNAME, 0);
-            if (x == null) {
+            ProcurementProjectType target = null;
+            target = (ProcurementProjectType) get_store().find_element_user(PROCUREMENTPROJECT_QNAME, 0);
+            if (target == null) {
                 return null;
             }
-            return x;
+            return target;
         }
     }
 
@@ -164,12 +162,12 @@ public class ProcurementProjectLotTypeImpl extends XmlComplexContentImpl impleme
     public void setProcurementProject(ProcurementProjectType procurementProject) {
         synchronized (monitor()) {
             check_orphaned();
-            ProcurementProjectType x = null;
-            x = (ProcurementProjectType) get_store().find_element_user(PROCUREMENTPROJECT_QNAME, 0);
-            if (x == null) {
-                x = (ProcurementProjectType) get_store().add_element_user(PROCUREMENTPROJECT_QNAME);
+            ProcurementProjectType target = null;
+            target = (ProcurementProjectType) get_store().find_element_user(PROCUREMENTPROJECT_QNAME, 0);
+            if (target == null) {
+                target = (ProcurementProjectType) get_store().add_element_user(PROCUREMENTPROJECT_QNAME);
             }
-            x.set(procurementProject);
+            target.set(procurementProject);
         }
     }
 
@@ -182,7 +180,6 @@ public class ProcurementProjectLotTypeImpl extends XmlComplexContentImpl impleme
         ProcurementProjectType target = null;
         synchronized (monitor()) {
             check_orphaned();
-            ProcurementProjectType x = null;
             target = (ProcurementProjectType) get_store().add_element_user(PROCUREMENTPROJECT_QNAME);
         }
         return target;

@@ -29,12 +29,12 @@ public class ProjectReferenceDocumentImpl extends XmlComplexContentImpl implemen
     public ProjectReferenceType getProjectReference() {
         synchronized (monitor()) {
             check_orphaned();
-            ProjectReferenceType x = null;
-            x = (ProjectReferenceType)get_store().find_element_user(PROJECTREFERENCE_QNAME, 0);
-            if (x == null) {
+            ProjectReferenceType target = null;
+            target = (ProjectReferenceType)get_store().find_element_user(PROJECTREFERENCE_QNAME, 0);
+            if (target == null) {
                 return null;
             }
-            return x;
+            return target;
         }
     }
 
@@ -46,12 +46,12 @@ public class ProjectReferenceDocumentImpl extends XmlComplexContentImpl implemen
     public void setProjectReference(ProjectReferenceType projectReference) {
         synchronized (monitor()) {
             check_orphaned();
-            ProjectReferenceType x = null;
-            x = (ProjectReferenceType)get_store().find_element_user(PROJECTREFERENCE_QNAME, 0);
-            if (x == null) {
-                x = (ProjectReferenceType)get_store().add_element_user(PROJECTREFERENCE_QNAME);
+            ProjectReferenceType target = null;
+            target = (ProjectReferenceType)get_store().find_element_user(PROJECTREFERENCE_QNAME, 0);
+            if (target == null) {
+                target = (ProjectReferenceType)get_store().add_element_user(PROJECTREFERENCE_QNAME);
             }
-            x.set(projectReference);
+            target.set(projectReference);
         }
     }
 
@@ -63,7 +63,6 @@ public class ProjectReferenceDocumentImpl extends XmlComplexContentImpl implemen
         ProjectReferenceType target = null;
         synchronized (monitor()) {
             check_orphaned();
-            ProjectReferenceType x = null;
             target = (ProjectReferenceType)get_store().add_element_user(PROJECTREFERENCE_QNAME);
         }
         return target;

@@ -47,12 +47,12 @@ public class ProjectReferenceTypeImpl extends XmlComplexContentImpl implements P
     public IDType getID() {
         synchronized (monitor()) {
             check_orphaned();
-            IDType x = null;
-            x = (IDType) get_store().find_element_user(ID_QNAME, 0);
-            if (x == null) {
+            IDType target = null;
+            target = (IDType) get_store().find_element_user(ID_QNAME, 0);
+            if (target == null) {
                 return null;
             }
-            return x;
+            return target;
         }
     }
 
@@ -63,12 +63,12 @@ public class ProjectReferenceTypeImpl extends XmlComplexContentImpl implements P
     public void setID(IDType id) {
         synchronized (monitor()) {
             check_orphaned();
-            IDType x = null;
-            x = (IDType) get_store().find_element_user(ID_QNAME, 0);
-            if (x == null) {
-                x = (IDType) get_store().add_element_user(ID_QNAME);
+            IDType target = null;
+            target = (IDType) get_store().find_element_user(ID_QNAME, 0);
+            if (target == null) {
+                target = (IDType) get_store().add_element_user(ID_QNAME);
             }
-            x.set(id);
+            target.set(id);
         }
     }
 
@@ -77,7 +77,6 @@ public class ProjectReferenceTypeImpl extends XmlComplexContentImpl implements P
         IDType target = null;
         synchronized (monitor()) {
             check_orphaned();
-            IDType x = null;
             target = (IDType) get_store().add_element_user(ID_QNAME);
         }
         return target;
@@ -87,12 +86,12 @@ public class ProjectReferenceTypeImpl extends XmlComplexContentImpl implements P
     public UUIDType getUUID() {
         synchronized (monitor()) {
             check_orphaned();
-            UUIDType x = null;
-            x = (UUIDType) get_store().find_element_user(UUID_QNAME, 0);
-            if (x == null) {
+            UUIDType target = null;
+            target = (UUIDType) get_store().find_element_user(UUID_QNAME, 0);
+            if (target == null) {
                 return null;
             }
-            return x;
+            return target;
         }
     }
 
@@ -111,12 +110,12 @@ public class ProjectReferenceTypeImpl extends XmlComplexContentImpl implements P
     public void setUUID(UUIDType uuid) {
         synchronized (monitor()) {
             check_orphaned();
-            UUIDType x = null;
-            x = (UUIDType) get_store().find_element_user(UUID_QNAME, 0);
-            if (x == null) {
-                x = (UUIDType) get_store().add_element_user(UUID_QNAME);
+            UUIDType target = null;
+            target = (UUIDType) get_store().find_element_user(UUID_QNAME, 0);
+            if (target == null) {
+                target = (UUIDType) get_store().add_element_user(UUID_QNAME);
             }
-            x.set(uuid);
+            target.set(uuid);
         }
     }
 
@@ -125,7 +124,6 @@ public class ProjectReferenceTypeImpl extends XmlComplexContentImpl implements P
         UUIDType target = null;
         synchronized (monitor()) {
             check_orphaned();
-            UUIDType x = null;
             target = (UUIDType) get_store().add_element_user(UUID_QNAME);
         }
         return target;
@@ -146,12 +144,12 @@ public class ProjectReferenceTypeImpl extends XmlComplexContentImpl implements P
     public IssueDateType getIssueDate() {
         synchronized (monitor()) {
             check_orphaned();
-            IssueDateType x = null;
-            x = (IssueDateType) get_store().find_element_user(ISSUEDATE_QNAME, 0);
-            if (x == null) {
+            IssueDateType target = null;
+            target = (IssueDateType) get_store().find_element_user(ISSUEDATE_QNAME, 0);
+            if (target == null) {
                 return null;
             }
-            return x;
+            return target;
         }
     }
 
@@ -167,12 +165,12 @@ public class ProjectReferenceTypeImpl extends XmlComplexContentImpl implements P
     public void setIssueDate(IssueDateType issueDate) {
         synchronized (monitor()) {
             check_orphaned();
-            IssueDateType x = null;
-            x = (IssueDateType) get_store().find_element_user(ISSUEDATE_QNAME, 0);
-            if (x == null) {
-                x = (IssueDateType) get_store().add_element_user(ISSUEDATE_QNAME);
+            IssueDateType target = null;
+            target = (IssueDateType) get_store().find_element_user(ISSUEDATE_QNAME, 0);
+            if (target == null) {
+                target = (IssueDateType) get_store().add_element_user(ISSUEDATE_QNAME);
             }
-            x.set(issueDate);
+            target.set(issueDate);
         }
     }
 
@@ -185,7 +183,6 @@ public class ProjectReferenceTypeImpl extends XmlComplexContentImpl implements P
         IssueDateType target = null;
         synchronized (monitor()) {
             check_orphaned();
-            IssueDateType x = null;
             target = (IssueDateType) get_store().add_element_user(ISSUEDATE_QNAME);
         }
         return target;
@@ -223,12 +220,12 @@ public class ProjectReferenceTypeImpl extends XmlComplexContentImpl implements P
     public WorkPhaseReferenceType getWorkPhaseReferenceArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            WorkPhaseReferenceType x = null;
-            x = (WorkPhaseReferenceType) get_store().find_element_user(WORKPHASEREFERENCE_QNAME, i);
-            if (x == null) {
+            WorkPhaseReferenceType target = null;
+            target = (WorkPhaseReferenceType) get_store().find_element_user(WORKPHASEREFERENCE_QNAME, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return x;
+            return target;
         }
     }
 
@@ -259,12 +256,12 @@ public class ProjectReferenceTypeImpl extends XmlComplexContentImpl implements P
     public void setWorkPhaseReferenceArray(int i, WorkPhaseReferenceType workPhaseReference) {
         synchronized (monitor()) {
             check_orphaned();
-            WorkPhaseReferenceType x = null;
-            x = (WorkPhaseReferenceType) get_store().find_element_user(WORKPHASEREFERENCE_QNAME, i);
-            if (x == null) {
+            WorkPhaseReferenceType target = null;
+            target = (WorkPhaseReferenceType) get_store().find_element_user(WORKPHASEREFERENCE_QNAME, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            x.set(workPhaseReference);
+            target.set(workPhaseReference);
         }
     }
 
@@ -276,7 +273,6 @@ public class ProjectReferenceTypeImpl extends XmlComplexContentImpl implements P
         WorkPhaseReferenceType target = null;
         synchronized (monitor()) {
             check_orphaned();
-            WorkPhaseReferenceType x = null;
             target = (WorkPhaseReferenceType) get_store().insert_element_user(WORKPHASEREFERENCE_QNAME, i);
         }
         return target;
@@ -287,7 +283,6 @@ public class ProjectReferenceTypeImpl extends XmlComplexContentImpl implements P
         WorkPhaseReferenceType target = null;
         synchronized (monitor()) {
             check_orphaned();
-            WorkPhaseReferenceType x = null;
             target =
                 (WorkPhaseReferenceType) get_store().add_element_user(WORKPHASEREFERENCE_QNAME);
         }

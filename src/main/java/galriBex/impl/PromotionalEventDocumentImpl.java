@@ -28,12 +28,12 @@ public class PromotionalEventDocumentImpl extends XmlComplexContentImpl implemen
     public PromotionalEventType getPromotionalEvent() {
         synchronized (monitor()) {
             check_orphaned();
-            PromotionalEventType x = null;
-            x = (PromotionalEventType) get_store().find_element_user(PROMOTIONALEVENT_QNAME, 0);
-            if (x == null) {
+            PromotionalEventType target = null;
+            target = (PromotionalEventType) get_store().find_element_user(PROMOTIONALEVENT_QNAME, 0);
+            if (target == null) {
                 return null;
             }
-            return x;
+            return target;
         }
     }
 
@@ -45,12 +45,12 @@ public class PromotionalEventDocumentImpl extends XmlComplexContentImpl implemen
     public void setPromotionalEvent(PromotionalEventType promotionalEvent) {
         synchronized (monitor()) {
             check_orphaned();
-            PromotionalEventType x = null;
-            x = (PromotionalEventType) get_store().find_element_user(PROMOTIONALEVENT_QNAME, 0);
-            if (x == null) {
-                x = (PromotionalEventType) get_store().add_element_user(PROMOTIONALEVENT_QNAME);
+            PromotionalEventType target = null;
+            target = (PromotionalEventType) get_store().find_element_user(PROMOTIONALEVENT_QNAME, 0);
+            if (target == null) {
+                target = (PromotionalEventType) get_store().add_element_user(PROMOTIONALEVENT_QNAME);
             }
-            x.set(promotionalEvent);
+            target.set(promotionalEvent);
         }
     }
 
@@ -63,7 +63,6 @@ public class PromotionalEventDocumentImpl extends XmlComplexContentImpl implemen
         PromotionalEventType target = null;
         synchronized (monitor()) {
             check_orphaned();
-            PromotionalEventType x = null;
             target = (PromotionalEventType) get_store().add_element_user(PROMOTIONALEVENT_QNAME);
         }
         return target;

@@ -29,12 +29,12 @@ public class PromotionalEventLineItemDocumentImpl extends XmlComplexContentImpl
     public PromotionalEventLineItemType getPromotionalEventLineItem() {
         synchronized (monitor()) {
             check_orphaned();
-            PromotionalEventLineItemType x = null;
-            x = (PromotionalEventLineItemType) get_store().find_element_user(PROMOTIONALEVENTLINEITEM_QNAME, 0);
-            if (x == null) {
+            PromotionalEventLineItemType target = null;
+            target = (PromotionalEventLineItemType) get_store().find_element_user(PROMOTIONALEVENTLINEITEM_QNAME, 0);
+            if (target == null) {
                 return null;
             }
-            return x;
+            return target;
         }
     }
 
@@ -46,12 +46,12 @@ public class PromotionalEventLineItemDocumentImpl extends XmlComplexContentImpl
     public void setPromotionalEventLineItem(PromotionalEventLineItemType promotionalEventLineItem) {
         synchronized (monitor()) {
             check_orphaned();
-            PromotionalEventLineItemType x = null;
-            x = (PromotionalEventLineItemType) get_store().find_element_user(PROMOTIONALEVENTLINEITEM_QNAME, 0);
-            if (x == null) {
-                x = (PromotionalEventLineItemType) get_store().add_element_user(PROMOTIONALEVENTLINEITEM_QNAME);
+            PromotionalEventLineItemType target = null;
+            target = (PromotionalEventLineItemType) get_store().find_element_user(PROMOTIONALEVENTLINEITEM_QNAME, 0);
+            if (target == null) {
+                target = (PromotionalEventLineItemType) get_store().add_element_user(PROMOTIONALEVENTLINEITEM_QNAME);
             }
-            x.set(promotionalEventLineItem);
+            target.set(promotionalEventLineItem);
         }
     }
 
@@ -64,7 +64,6 @@ public class PromotionalEventLineItemDocumentImpl extends XmlComplexContentImpl
         PromotionalEventLineItemType target = null;
         synchronized (monitor()) {
             check_orphaned();
-            PromotionalEventLineItemType x = null;
             target = (PromotionalEventLineItemType) get_store().add_element_user(PROMOTIONALEVENTLINEITEM_QNAME);
         }
         return target;

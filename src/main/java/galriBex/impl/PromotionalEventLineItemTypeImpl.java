@@ -33,12 +33,12 @@ public class PromotionalEventLineItemTypeImpl extends XmlComplexContentImpl impl
     public AmountType getAmount() {
         synchronized (monitor()) {
             check_orphaned();
-            AmountType x = null;
-            x = (AmountType) get_store().find_element_user(AMOUNT_QNAME, 0);
-            if (x == null) {
+            AmountType target = null;
+            target = (AmountType) get_store().find_element_user(AMOUNT_QNAME, 0);
+            if (target == null) {
                 return null;
             }
-            return x;
+            return target;
         }
     }
 
@@ -49,12 +49,12 @@ public class PromotionalEventLineItemTypeImpl extends XmlComplexContentImpl impl
     public void setAmount(AmountType amount) {
         synchronized (monitor()) {
             check_orphaned();
-            AmountType x = null;
-            x = (AmountType) get_store().find_element_user(AMOUNT_QNAME, 0);
-            if (x == null) {
-                x = (AmountType) get_store().add_element_user(AMOUNT_QNAME);
+            AmountType target = null;
+            target = (AmountType) get_store().find_element_user(AMOUNT_QNAME, 0);
+            if (target == null) {
+                target = (AmountType) get_store().add_element_user(AMOUNT_QNAME);
             }
-            x.set(amount);
+            target.set(amount);
         }
     }
 
@@ -66,7 +66,6 @@ public class PromotionalEventLineItemTypeImpl extends XmlComplexContentImpl impl
         AmountType target = null;
         synchronized (monitor()) {
             check_orphaned();
-            AmountType x = null;
             target = (AmountType) get_store().add_element_user(AMOUNT_QNAME);
         }
         return target;
@@ -79,12 +78,12 @@ public class PromotionalEventLineItemTypeImpl extends XmlComplexContentImpl impl
     public EventLineItemType getEventLineItem() {
         synchronized (monitor()) {
             check_orphaned();
-            EventLineItemType x = null;
-            x = (EventLineItemType) get_store().find_element_user(EVENTLINEITEM_QNAME, 0);
-            if (x == null) {
+            EventLineItemType target = null;
+            target = (EventLineItemType) get_store().find_element_user(EVENTLINEITEM_QNAME, 0);
+            if (target == null) {
                 return null;
             }
-            return x;
+            return target;
         }
     }
 
@@ -92,12 +91,12 @@ public class PromotionalEventLineItemTypeImpl extends XmlComplexContentImpl impl
     public void setEventLineItem(EventLineItemType eventLineItem) {
         synchronized (monitor()) {
             check_orphaned();
-            EventLineItemType x = null;
-            x = (EventLineItemType) get_store().find_element_user(EVENTLINEITEM_QNAME, 0);
-            if (x == null) {
-                x = (EventLineItemType) get_store().add_element_user(EVENTLINEITEM_QNAME);
+            EventLineItemType target = null;
+            target = (EventLineItemType) get_store().find_element_user(EVENTLINEITEM_QNAME, 0);
+            if (target == null) {
+                target = (EventLineItemType) get_store().add_element_user(EVENTLINEITEM_QNAME);
             }
-            x.set(eventLineItem);
+            target.set(eventLineItem);
         }
     }
 
@@ -109,7 +108,6 @@ public class PromotionalEventLineItemTypeImpl extends XmlComplexContentImpl impl
         EventLineItemType target = null;
         synchronized (monitor()) {
             check_orphaned();
-            EventLineItemType x = null;
             target = (EventLineItemType) get_store().add_element_user(EVENTLINEITEM_QNAME);
         }
         return target;
