@@ -286,14 +286,14 @@ public class AwardingCriterionTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Sets array of all "Description" element
      */
-    public void setDescriptionArray(selneTor.DescriptionType[] description)
+    public void setDescriptionArray(selneTor.DescriptionType[] descriptionArray)
     {
         synchronized (monitor())
         {
             check_orphaned();
             // The whole Description sequence is replaced by the array's contents, so afterwards
             // sizeOfDescriptionArray equals the array length.
-            arraySetterHelper(description, DESCRIPTION$4);
+            arraySetterHelper(descriptionArray, DESCRIPTION$4);
         }
     }
     

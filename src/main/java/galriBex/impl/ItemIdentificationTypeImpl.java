@@ -276,10 +276,10 @@ public class ItemIdentificationTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             // A fresh array is built on each call, in document order. With no matches it is empty,
             // never null, and changing its entries does not change the store.
-            List xgetList = new ArrayList();
-            get_store().find_all_element_users(PHYSICALATTRIBUTE$6, xgetList);
-            PhysicalAttributeType[] result = new PhysicalAttributeType[xgetList.size()];
-            xgetList.toArray(result);
+            List targetList = new ArrayList();
+            get_store().find_all_element_users(PHYSICALATTRIBUTE$6, targetList);
+            PhysicalAttributeType[] result = new PhysicalAttributeType[targetList.size()];
+            targetList.toArray(result);
             return result;
         }
     }
@@ -405,10 +405,10 @@ public class ItemIdentificationTypeImpl extends XmlComplexContentImpl implements
             // MeasurementDimension repeats the PhysicalAttribute rules: snapshot arrays, indexed
             // access that throws past the end, whole-sequence replacement, and index shifts on
             // insert and remove.
-            List xgetList = new ArrayList();
-            get_store().find_all_element_users(MEASUREMENTDIMENSION$8, xgetList);
-            DimensionType[] result = new DimensionType[xgetList.size()];
-            xgetList.toArray(result);
+            List targetList = new ArrayList();
+            get_store().find_all_element_users(MEASUREMENTDIMENSION$8, targetList);
+            DimensionType[] result = new DimensionType[targetList.size()];
+            targetList.toArray(result);
             return result;
         }
     }

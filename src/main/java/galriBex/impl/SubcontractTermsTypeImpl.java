@@ -307,7 +307,7 @@ public class SubcontractTermsTypeImpl extends XmlComplexContentImpl implements S
      * Set user value of one "Description" element.
      */
     @Override
-    public void setDescriptionArray(int i, DescriptionType descriptionType)
+    public void setDescriptionArray(int i, DescriptionType description)
     {
         synchronized(monitor())
         {
@@ -322,7 +322,7 @@ public class SubcontractTermsTypeImpl extends XmlComplexContentImpl implements S
             }
             else
             {   
-                target.set(descriptionType);
+                target.set(description);
             }
         }
     }

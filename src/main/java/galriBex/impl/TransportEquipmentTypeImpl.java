@@ -6007,7 +6007,7 @@ public class TransportEquipmentTypeImpl extends XmlComplexContentImpl implements
     /**
      * Sets ith "Package" element
      */
-    public void setPackageArray(int i, galriBex.PackageType package$)
+    public void setPackageArray(int i, galriBex.PackageType xpackage)
     {
         // Overwrites an existing Package only; the sequence does not grow.
         synchronized (monitor())
@@ -6019,7 +6019,7 @@ public class TransportEquipmentTypeImpl extends XmlComplexContentImpl implements
             {
                 throw new IndexOutOfBoundsException();
             }
-            target.set(package$);
+            target.set(xpackage);
         }
     }
     
