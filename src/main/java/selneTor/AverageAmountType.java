@@ -87,26 +87,26 @@ public interface AverageAmountType extends oasisNamesSpecificationUblSchemaXsdUn
                     AverageAmountType.type, options);
         }
 
-        public static AverageAmountType parse(final InputStream file) throws XmlException,
+        public static AverageAmountType parse(final InputStream is) throws XmlException,
                 IOException {
             return (AverageAmountType) XmlBeans.getContextTypeLoader().parse(
-                    file, AverageAmountType.type, null);
+                    is, AverageAmountType.type, null);
         }
 
-        public static AverageAmountType parse(final InputStream file, final XmlOptions options)
+        public static AverageAmountType parse(final InputStream is, final XmlOptions options)
                 throws XmlException, IOException {
             return (AverageAmountType) XmlBeans.getContextTypeLoader().parse(
-                    file, AverageAmountType.type, options);
+                    is, AverageAmountType.type, options);
         }
 
-        public static AverageAmountType parse(final Reader file) throws XmlException, IOException {
-            return (AverageAmountType) XmlBeans.getContextTypeLoader().parse(file,
+        public static AverageAmountType parse(final Reader r) throws XmlException, IOException {
+            return (AverageAmountType) XmlBeans.getContextTypeLoader().parse(r,
                     AverageAmountType.type, null);
         }
 
-        public static AverageAmountType parse(final Reader file, final XmlOptions options)
+        public static AverageAmountType parse(final Reader r, final XmlOptions options)
                 throws XmlException, IOException {
-            return (AverageAmountType) XmlBeans.getContextTypeLoader().parse(file,
+            return (AverageAmountType) XmlBeans.getContextTypeLoader().parse(r,
                     AverageAmountType.type, options);
         }
 

@@ -107,28 +107,28 @@ public interface AverageSubsequentContractAmountDocument extends XmlObject {
                     .parse(url, AverageSubsequentContractAmountDocument.type, options);
         }
 
-        public static AverageSubsequentContractAmountDocument parse(final InputStream file)
+        public static AverageSubsequentContractAmountDocument parse(final InputStream is)
                 throws XmlException, IOException {
             return (AverageSubsequentContractAmountDocument) XmlBeans.getContextTypeLoader()
-                    .parse(file, AverageSubsequentContractAmountDocument.type, null);
+                    .parse(is, AverageSubsequentContractAmountDocument.type, null);
         }
 
-        public static AverageSubsequentContractAmountDocument parse(final InputStream file,
+        public static AverageSubsequentContractAmountDocument parse(final InputStream is,
                 final XmlOptions options) throws XmlException, IOException {
             return (AverageSubsequentContractAmountDocument) XmlBeans.getContextTypeLoader()
-                    .parse(file, AverageSubsequentContractAmountDocument.type, options);
+                    .parse(is, AverageSubsequentContractAmountDocument.type, options);
         }
 
-        public static AverageSubsequentContractAmountDocument parse(final Reader file)
+        public static AverageSubsequentContractAmountDocument parse(final Reader r)
                 throws XmlException, IOException {
             return (AverageSubsequentContractAmountDocument) XmlBeans.getContextTypeLoader()
-                    .parse(file, AverageSubsequentContractAmountDocument.type, null);
+                    .parse(r, AverageSubsequentContractAmountDocument.type, null);
         }
 
-        public static AverageSubsequentContractAmountDocument parse(final Reader file,
+        public static AverageSubsequentContractAmountDocument parse(final Reader r,
                 final XmlOptions options) throws XmlException, IOException {
             return (AverageSubsequentContractAmountDocument) XmlBeans.getContextTypeLoader()
-                    .parse(file, AverageSubsequentContractAmountDocument.type, options);
+                    .parse(r, AverageSubsequentContractAmountDocument.type, options);
         }
 
         public static AverageSubsequentContractAmountDocument parse(final XMLStreamReader sr)

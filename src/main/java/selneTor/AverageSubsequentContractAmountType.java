@@ -96,28 +96,28 @@ public interface AverageSubsequentContractAmountType
                     .parse(url, AverageSubsequentContractAmountType.type, options);
         }
 
-        public static AverageSubsequentContractAmountType parse(final InputStream file)
+        public static AverageSubsequentContractAmountType parse(final InputStream is)
                 throws XmlException, IOException {
             return (AverageSubsequentContractAmountType) XmlBeans.getContextTypeLoader()
-                    .parse(file, AverageSubsequentContractAmountType.type, null);
+                    .parse(is, AverageSubsequentContractAmountType.type, null);
         }
 
-        public static AverageSubsequentContractAmountType parse(final InputStream file,
+        public static AverageSubsequentContractAmountType parse(final InputStream is,
                 final XmlOptions options) throws XmlException, IOException {
             return (AverageSubsequentContractAmountType) XmlBeans.getContextTypeLoader()
-                    .parse(file, AverageSubsequentContractAmountType.type, options);
+                    .parse(is, AverageSubsequentContractAmountType.type, options);
         }
 
-        public static AverageSubsequentContractAmountType parse(final Reader file)
+        public static AverageSubsequentContractAmountType parse(final Reader r)
                 throws XmlException, IOException {
             return (AverageSubsequentContractAmountType) XmlBeans.getContextTypeLoader()
-                    .parse(file, AverageSubsequentContractAmountType.type, null);
+                    .parse(r, AverageSubsequentContractAmountType.type, null);
         }
 
-        public static AverageSubsequentContractAmountType parse(final Reader file,
+        public static AverageSubsequentContractAmountType parse(final Reader r,
                 final XmlOptions options) throws XmlException, IOException {
             return (AverageSubsequentContractAmountType) XmlBeans.getContextTypeLoader()
-                    .parse(file, AverageSubsequentContractAmountType.type, options);
+                    .parse(r, AverageSubsequentContractAmountType.type, options);
         }
 
         public static AverageSubsequentContractAmountType parse(final XMLStreamReader sr)

@@ -82,12 +82,12 @@ public interface ConsumersEnergyLevelDocument extends XmlObject
           return (ConsumersEnergyLevelDocument) XmlBeans.getContextTypeLoader().parse( file, ConsumersEnergyLevelDocument.type, options ); 
         }
         
-        public static ConsumersEnergyLevelDocument parse( URL file ) throws XmlException, IOException {
-          return (ConsumersEnergyLevelDocument) XmlBeans.getContextTypeLoader().parse( file, ConsumersEnergyLevelDocument.type, null ); 
+        public static ConsumersEnergyLevelDocument parse( URL u ) throws XmlException, IOException {
+          return (ConsumersEnergyLevelDocument) XmlBeans.getContextTypeLoader().parse( u, ConsumersEnergyLevelDocument.type, null ); 
         }
         
-        public static ConsumersEnergyLevelDocument parse( URL file, XmlOptions options ) throws XmlException, IOException {
-          return (ConsumersEnergyLevelDocument) XmlBeans.getContextTypeLoader().parse( file, ConsumersEnergyLevelDocument.type, options ); 
+        public static ConsumersEnergyLevelDocument parse( URL u, XmlOptions options ) throws XmlException, IOException {
+          return (ConsumersEnergyLevelDocument) XmlBeans.getContextTypeLoader().parse( u, ConsumersEnergyLevelDocument.type, options ); 
         }
         
         public static ConsumersEnergyLevelDocument parse( InputStream is ) throws XmlException, IOException {

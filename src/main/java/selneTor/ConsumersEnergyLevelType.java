@@ -69,12 +69,12 @@ public interface ConsumersEnergyLevelType extends oasisNamesSpecificationUblSche
 			return (ConsumersEnergyLevelType) XmlBeans.getContextTypeLoader().parse(file, ConsumersEnergyLevelType.type, options);
 		}
 
-		public static ConsumersEnergyLevelType parse(URL file) throws XmlException, IOException {
-			return (ConsumersEnergyLevelType) XmlBeans.getContextTypeLoader().parse(file, ConsumersEnergyLevelType.type, null);
+		public static ConsumersEnergyLevelType parse(URL u) throws XmlException, IOException {
+			return (ConsumersEnergyLevelType) XmlBeans.getContextTypeLoader().parse(u, ConsumersEnergyLevelType.type, null);
 		}
 
-		public static ConsumersEnergyLevelType parse(URL file, XmlOptions options) throws XmlException, IOException {
-			return (ConsumersEnergyLevelType) XmlBeans.getContextTypeLoader().parse(file, ConsumersEnergyLevelType.type, options);
+		public static ConsumersEnergyLevelType parse(URL u, XmlOptions options) throws XmlException, IOException {
+			return (ConsumersEnergyLevelType) XmlBeans.getContextTypeLoader().parse(u, ConsumersEnergyLevelType.type, options);
 		}
 
 		public static ConsumersEnergyLevelType parse(InputStream is) throws XmlException, IOException {

@@ -100,12 +100,12 @@ public interface EarliestPickupDateType extends DateType {
          * Unlike the file, URL and stream overloads, no IOException is declared here; read
          * problems surface as XmlException.
          */
-        public static EarliestPickupDateType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (EarliestPickupDateType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, EarliestPickupDateType.type, null);
+        public static EarliestPickupDateType parse(XMLStreamReader sr) throws XmlException {
+            return (EarliestPickupDateType) XmlBeans.getContextTypeLoader().parse(sr, EarliestPickupDateType.type, null);
         }
 
-        public static EarliestPickupDateType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (EarliestPickupDateType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, EarliestPickupDateType.type, xmlOptions);
+        public static EarliestPickupDateType parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (EarliestPickupDateType) XmlBeans.getContextTypeLoader().parse(sr, EarliestPickupDateType.type, xmlOptions);
         }
 
         /**
@@ -122,24 +122,24 @@ public interface EarliestPickupDateType extends DateType {
         /**
          * Takes the XmlBeans-specific XMLInputStream, so XMLStreamException is declared as well.
          */
-        public static EarliestPickupDateType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (EarliestPickupDateType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, EarliestPickupDateType.type, null);
+        public static EarliestPickupDateType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (EarliestPickupDateType) XmlBeans.getContextTypeLoader().parse(xis, EarliestPickupDateType.type, null);
         }
 
-        public static EarliestPickupDateType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (EarliestPickupDateType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, EarliestPickupDateType.type, xmlOptions);
+        public static EarliestPickupDateType parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (EarliestPickupDateType) XmlBeans.getContextTypeLoader().parse(xis, EarliestPickupDateType.type, xmlOptions);
         }
 
         /**
          * Wraps the given stream so that its events are checked against this type as they are
          * read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, EarliestPickupDateType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EarliestPickupDateType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, EarliestPickupDateType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EarliestPickupDateType.type, xmlOptions);
         }
 
         /**

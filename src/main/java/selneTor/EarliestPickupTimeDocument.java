@@ -114,12 +114,12 @@ public interface EarliestPickupTimeDocument extends XmlObject {
          * Unlike the file, URL and stream overloads, no IOException is declared here; read
          * problems surface as XmlException.
          */
-        public static EarliestPickupTimeDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (EarliestPickupTimeDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, EarliestPickupTimeDocument.type, null);
+        public static EarliestPickupTimeDocument parse(XMLStreamReader sr) throws XmlException {
+            return (EarliestPickupTimeDocument) XmlBeans.getContextTypeLoader().parse(sr, EarliestPickupTimeDocument.type, null);
         }
 
-        public static EarliestPickupTimeDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (EarliestPickupTimeDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, EarliestPickupTimeDocument.type, xmlOptions);
+        public static EarliestPickupTimeDocument parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (EarliestPickupTimeDocument) XmlBeans.getContextTypeLoader().parse(sr, EarliestPickupTimeDocument.type, xmlOptions);
         }
 
         /**
@@ -136,24 +136,24 @@ public interface EarliestPickupTimeDocument extends XmlObject {
         /**
          * Takes the XmlBeans-specific XMLInputStream, so XMLStreamException is declared as well.
          */
-        public static EarliestPickupTimeDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (EarliestPickupTimeDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, EarliestPickupTimeDocument.type, null);
+        public static EarliestPickupTimeDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (EarliestPickupTimeDocument) XmlBeans.getContextTypeLoader().parse(xis, EarliestPickupTimeDocument.type, null);
         }
 
-        public static EarliestPickupTimeDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (EarliestPickupTimeDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, EarliestPickupTimeDocument.type, xmlOptions);
+        public static EarliestPickupTimeDocument parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (EarliestPickupTimeDocument) XmlBeans.getContextTypeLoader().parse(xis, EarliestPickupTimeDocument.type, xmlOptions);
         }
 
         /**
          * Wraps the given stream so that its events are checked against this document type as they
          * are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, EarliestPickupTimeDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EarliestPickupTimeDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, EarliestPickupTimeDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EarliestPickupTimeDocument.type, xmlOptions);
         }
 
         /**

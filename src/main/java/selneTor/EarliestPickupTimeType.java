@@ -100,12 +100,12 @@ public interface EarliestPickupTimeType extends TimeType {
          * Unlike the file, URL and stream overloads, no IOException is declared here; read
          * problems surface as XmlException.
          */
-        public static EarliestPickupTimeType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (EarliestPickupTimeType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, EarliestPickupTimeType.type, null);
+        public static EarliestPickupTimeType parse(XMLStreamReader sr) throws XmlException {
+            return (EarliestPickupTimeType) XmlBeans.getContextTypeLoader().parse(sr, EarliestPickupTimeType.type, null);
         }
 
-        public static EarliestPickupTimeType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (EarliestPickupTimeType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, EarliestPickupTimeType.type, xmlOptions);
+        public static EarliestPickupTimeType parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (EarliestPickupTimeType) XmlBeans.getContextTypeLoader().parse(sr, EarliestPickupTimeType.type, xmlOptions);
         }
 
         /**
@@ -122,24 +122,24 @@ public interface EarliestPickupTimeType extends TimeType {
         /**
          * Takes the XmlBeans-specific XMLInputStream, so XMLStreamException is declared as well.
          */
-        public static EarliestPickupTimeType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (EarliestPickupTimeType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, EarliestPickupTimeType.type, null);
+        public static EarliestPickupTimeType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (EarliestPickupTimeType) XmlBeans.getContextTypeLoader().parse(xis, EarliestPickupTimeType.type, null);
         }
 
-        public static EarliestPickupTimeType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (EarliestPickupTimeType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, EarliestPickupTimeType.type, xmlOptions);
+        public static EarliestPickupTimeType parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (EarliestPickupTimeType) XmlBeans.getContextTypeLoader().parse(xis, EarliestPickupTimeType.type, xmlOptions);
         }
 
         /**
          * Wraps the given stream so that its events are checked against this type as they are
          * read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, EarliestPickupTimeType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EarliestPickupTimeType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, EarliestPickupTimeType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EarliestPickupTimeType.type, xmlOptions);
         }
 
         /**

@@ -87,33 +87,33 @@ public abstract interface NominationTimeType extends TimeType {
      * Failures to open or read the URL surface as IOException, while bad content surfaces as
      * XmlException.
      */
-    public static NominationTimeType parse(URL file) throws XmlException, IOException {
-      return (NominationTimeType) XmlBeans.getContextTypeLoader().parse(file, type, null);
+    public static NominationTimeType parse(URL u) throws XmlException, IOException {
+      return (NominationTimeType) XmlBeans.getContextTypeLoader().parse(u, type, null);
     }
 
 
-    public static NominationTimeType parse(URL file, XmlOptions options) throws XmlException, IOException {
-      return (NominationTimeType) XmlBeans.getContextTypeLoader().parse(file, type, options);
+    public static NominationTimeType parse(URL u, XmlOptions options) throws XmlException, IOException {
+      return (NominationTimeType) XmlBeans.getContextTypeLoader().parse(u, type, options);
     }
 
 
-    public static NominationTimeType parse(InputStream file) throws XmlException, IOException {
-      return (NominationTimeType) XmlBeans.getContextTypeLoader().parse(file, type, null);
+    public static NominationTimeType parse(InputStream is) throws XmlException, IOException {
+      return (NominationTimeType) XmlBeans.getContextTypeLoader().parse(is, type, null);
     }
 
 
-    public static NominationTimeType parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-      return (NominationTimeType) XmlBeans.getContextTypeLoader().parse(file, type, options);
+    public static NominationTimeType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+      return (NominationTimeType) XmlBeans.getContextTypeLoader().parse(is, type, options);
     }
 
 
-    public static NominationTimeType parse(Reader file) throws XmlException, IOException {
-      return (NominationTimeType) XmlBeans.getContextTypeLoader().parse(file, type, null);
+    public static NominationTimeType parse(Reader r) throws XmlException, IOException {
+      return (NominationTimeType) XmlBeans.getContextTypeLoader().parse(r, type, null);
     }
 
 
-    public static NominationTimeType parse(Reader file, XmlOptions options) throws XmlException, IOException {
-      return (NominationTimeType) XmlBeans.getContextTypeLoader().parse(file, type, options);
+    public static NominationTimeType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+      return (NominationTimeType) XmlBeans.getContextTypeLoader().parse(r, type, options);
     }
 
 

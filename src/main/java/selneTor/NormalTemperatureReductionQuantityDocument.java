@@ -122,32 +122,32 @@ public interface NormalTemperatureReductionQuantityDocument extends XmlObject {
      * Failures to open or read the URL surface as IOException, while bad content surfaces as
      * XmlException.
      */
-    public static NormalTemperatureReductionQuantityDocument parse(URL file) throws XmlException, IOException {
+    public static NormalTemperatureReductionQuantityDocument parse(URL u) throws XmlException, IOException {
       return (NormalTemperatureReductionQuantityDocument) XmlBeans.getContextTypeLoader()
-        .parse(file, NormalTemperatureReductionQuantityDocument.type, null);
+        .parse(u, NormalTemperatureReductionQuantityDocument.type, null);
     }
 
 
-    public static NormalTemperatureReductionQuantityDocument parse(URL file, XmlOptions options)
+    public static NormalTemperatureReductionQuantityDocument parse(URL u, XmlOptions options)
       throws XmlException, IOException {
       return (NormalTemperatureReductionQuantityDocument) XmlBeans.getContextTypeLoader()
-        .parse(file, NormalTemperatureReductionQuantityDocument.type, options);
+        .parse(u, NormalTemperatureReductionQuantityDocument.type, options);
     }
 
 
     /**
      * The bytes are decoded by the parser, so the encoding comes from the document itself.
      */
-    public static NormalTemperatureReductionQuantityDocument parse(InputStream file) throws XmlException, IOException {
+    public static NormalTemperatureReductionQuantityDocument parse(InputStream is) throws XmlException, IOException {
       return (NormalTemperatureReductionQuantityDocument) XmlBeans.getContextTypeLoader()
-        .parse(file, NormalTemperatureReductionQuantityDocument.type, null);
+        .parse(is, NormalTemperatureReductionQuantityDocument.type, null);
     }
 
 
-    public static NormalTemperatureReductionQuantityDocument parse(InputStream file, XmlOptions options)
+    public static NormalTemperatureReductionQuantityDocument parse(InputStream is, XmlOptions options)
       throws XmlException, IOException {
       return (NormalTemperatureReductionQuantityDocument) XmlBeans.getContextTypeLoader()
-        .parse(file, NormalTemperatureReductionQuantityDocument.type, options);
+        .parse(is, NormalTemperatureReductionQuantityDocument.type, options);
     }
 
 
@@ -155,16 +155,16 @@ public interface NormalTemperatureReductionQuantityDocument extends XmlObject {
      * The characters are already decoded, so an encoding named in the XML declaration is not
      * applied.
      */
-    public static NormalTemperatureReductionQuantityDocument parse(Reader file) throws XmlException, IOException {
+    public static NormalTemperatureReductionQuantityDocument parse(Reader r) throws XmlException, IOException {
       return (NormalTemperatureReductionQuantityDocument) XmlBeans.getContextTypeLoader()
-        .parse(file, NormalTemperatureReductionQuantityDocument.type, null);
+        .parse(r, NormalTemperatureReductionQuantityDocument.type, null);
     }
 
 
-    public static NormalTemperatureReductionQuantityDocument parse(Reader file, XmlOptions options)
+    public static NormalTemperatureReductionQuantityDocument parse(Reader r, XmlOptions options)
       throws XmlException, IOException {
       return (NormalTemperatureReductionQuantityDocument) XmlBeans.getContextTypeLoader()
-        .parse(file, NormalTemperatureReductionQuantityDocument.type, options);
+        .parse(r, NormalTemperatureReductionQuantityDocument.type, options);
     }
 
 

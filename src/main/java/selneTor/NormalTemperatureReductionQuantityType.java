@@ -93,49 +93,49 @@ public interface NormalTemperatureReductionQuantityType extends oasisNamesSpecif
     }
 
 
-    public static NormalTemperatureReductionQuantityType parse(URL file)
+    public static NormalTemperatureReductionQuantityType parse(URL u)
       throws XmlException, IOException {
       // Failures to open or read the URL surface as IOException, while bad content surfaces as
       // XmlException.
       return (NormalTemperatureReductionQuantityType) XmlBeans.getContextTypeLoader()
-        .parse(file, NormalTemperatureReductionQuantityType.type, null);
+        .parse(u, NormalTemperatureReductionQuantityType.type, null);
     }
 
 
-    public static NormalTemperatureReductionQuantityType parse(URL file, XmlOptions options)
+    public static NormalTemperatureReductionQuantityType parse(URL u, XmlOptions options)
       throws XmlException, IOException {
       return (NormalTemperatureReductionQuantityType) XmlBeans.getContextTypeLoader()
-        .parse(file, NormalTemperatureReductionQuantityType.type, options);
+        .parse(u, NormalTemperatureReductionQuantityType.type, options);
     }
 
 
-    public static NormalTemperatureReductionQuantityType parse(InputStream file)
+    public static NormalTemperatureReductionQuantityType parse(InputStream is)
       throws XmlException, IOException {
       // The bytes are decoded by the parser, so the encoding comes from the document itself.
       return (NormalTemperatureReductionQuantityType) XmlBeans.getContextTypeLoader()
-        .parse(file, NormalTemperatureReductionQuantityType.type, null);
+        .parse(is, NormalTemperatureReductionQuantityType.type, null);
     }
 
 
-    public static NormalTemperatureReductionQuantityType parse(InputStream file, XmlOptions options)
+    public static NormalTemperatureReductionQuantityType parse(InputStream is, XmlOptions options)
       throws XmlException, IOException {
       return (NormalTemperatureReductionQuantityType) XmlBeans.getContextTypeLoader()
-        .parse(file, NormalTemperatureReductionQuantityType.type, options);
+        .parse(is, NormalTemperatureReductionQuantityType.type, options);
     }
 
 
-    public static NormalTemperatureReductionQuantityType parse(Reader file) throws XmlException, IOException {
+    public static NormalTemperatureReductionQuantityType parse(Reader r) throws XmlException, IOException {
       // The characters are already decoded, so an encoding named in the XML declaration is not
       // applied.
       return (NormalTemperatureReductionQuantityType) XmlBeans.getContextTypeLoader()
-        .parse(file, NormalTemperatureReductionQuantityType.type, null);
+        .parse(r, NormalTemperatureReductionQuantityType.type, null);
     }
 
 
-    public static NormalTemperatureReductionQuantityType parse(Reader file, XmlOptions options)
+    public static NormalTemperatureReductionQuantityType parse(Reader r, XmlOptions options)
       throws XmlException, IOException {
       return (NormalTemperatureReductionQuantityType) XmlBeans.getContextTypeLoader()
-        .parse(file, NormalTemperatureReductionQuantityType.type, options);
+        .parse(r, NormalTemperatureReductionQuantityType.type, options);
     }
 
 

@@ -86,64 +86,64 @@ public interface RankDocument extends XmlObject
          * The content is fetched from the URL before parsing, so a fetch failure surfaces as
          * IOException rather than XmlException.
          */
-        public static selneTor.RankDocument parse(java.net.URL file) throws XmlException, java.io.IOException {
-          return (selneTor.RankDocument) XmlBeans.getContextTypeLoader().parse( file, selneTor.RankDocument.type, null );
+        public static selneTor.RankDocument parse(java.net.URL u) throws XmlException, java.io.IOException {
+          return (selneTor.RankDocument) XmlBeans.getContextTypeLoader().parse( u, selneTor.RankDocument.type, null );
         }
         
-        public static selneTor.RankDocument parse(java.net.URL file, XmlOptions options) throws XmlException, java.io.IOException {
-          return (selneTor.RankDocument) XmlBeans.getContextTypeLoader().parse( file, selneTor.RankDocument.type, options );
+        public static selneTor.RankDocument parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+          return (selneTor.RankDocument) XmlBeans.getContextTypeLoader().parse( u, selneTor.RankDocument.type, options );
         }
         
         /**
          * A byte stream lets the parser take the encoding from the XML declaration. The Reader
          * overloads below receive characters that are already decoded.
          */
-        public static selneTor.RankDocument parse(java.io.InputStream file) throws XmlException, java.io.IOException {
-          return (selneTor.RankDocument) XmlBeans.getContextTypeLoader().parse( file, selneTor.RankDocument.type, null );
+        public static selneTor.RankDocument parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+          return (selneTor.RankDocument) XmlBeans.getContextTypeLoader().parse( is, selneTor.RankDocument.type, null );
         }
         
-        public static selneTor.RankDocument parse(java.io.InputStream file, XmlOptions options) throws XmlException, java.io.IOException {
-          return (selneTor.RankDocument) XmlBeans.getContextTypeLoader().parse( file, selneTor.RankDocument.type, options );
+        public static selneTor.RankDocument parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+          return (selneTor.RankDocument) XmlBeans.getContextTypeLoader().parse( is, selneTor.RankDocument.type, options );
         }
         
-        public static selneTor.RankDocument parse(java.io.Reader file) throws XmlException, java.io.IOException {
-          return (selneTor.RankDocument) XmlBeans.getContextTypeLoader().parse( file, selneTor.RankDocument.type, null );
+        public static selneTor.RankDocument parse(java.io.Reader r) throws XmlException, java.io.IOException {
+          return (selneTor.RankDocument) XmlBeans.getContextTypeLoader().parse( r, selneTor.RankDocument.type, null );
         }
         
-        public static selneTor.RankDocument parse(java.io.Reader file, XmlOptions options) throws XmlException, java.io.IOException {
-          return (selneTor.RankDocument) XmlBeans.getContextTypeLoader().parse( file, selneTor.RankDocument.type, options );
+        public static selneTor.RankDocument parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+          return (selneTor.RankDocument) XmlBeans.getContextTypeLoader().parse( r, selneTor.RankDocument.type, options );
         }
         
-        public static selneTor.RankDocument parse(javax.xml.stream.XMLStreamReader file) throws XmlException {
-          return (selneTor.RankDocument) XmlBeans.getContextTypeLoader().parse( file, selneTor.RankDocument.type, null );
+        public static selneTor.RankDocument parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+          return (selneTor.RankDocument) XmlBeans.getContextTypeLoader().parse( sr, selneTor.RankDocument.type, null );
         }
         
-        public static selneTor.RankDocument parse(javax.xml.stream.XMLStreamReader file, XmlOptions options) throws XmlException {
-          return (selneTor.RankDocument) XmlBeans.getContextTypeLoader().parse( file, selneTor.RankDocument.type, options );
+        public static selneTor.RankDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (selneTor.RankDocument) XmlBeans.getContextTypeLoader().parse( sr, selneTor.RankDocument.type, options );
         }
         
         /**
          * Reads from an existing DOM tree instead of text, so no character decoding takes place
          * and no IOException can occur.
          */
-        public static selneTor.RankDocument parse(org.w3c.dom.Node file) throws XmlException {
-          return (selneTor.RankDocument) XmlBeans.getContextTypeLoader().parse( file, selneTor.RankDocument.type, null );
+        public static selneTor.RankDocument parse(org.w3c.dom.Node node) throws XmlException {
+          return (selneTor.RankDocument) XmlBeans.getContextTypeLoader().parse( node, selneTor.RankDocument.type, null );
         }
         
-        public static selneTor.RankDocument parse(org.w3c.dom.Node file, XmlOptions options) throws XmlException {
-          return (selneTor.RankDocument) XmlBeans.getContextTypeLoader().parse( file, selneTor.RankDocument.type, options );
+        public static selneTor.RankDocument parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (selneTor.RankDocument) XmlBeans.getContextTypeLoader().parse( node, selneTor.RankDocument.type, options );
         }
         
         /**
          * Reading problems from the XMLInputStream itself surface as XMLStreamException,
          * separately from XmlException for content that does not match.
          */
-        public static selneTor.RankDocument parse(XMLInputStream file) throws XmlException, XMLStreamException {
-          return (selneTor.RankDocument) XmlBeans.getContextTypeLoader().parse( file, selneTor.RankDocument.type, null );
+        public static selneTor.RankDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (selneTor.RankDocument) XmlBeans.getContextTypeLoader().parse( xis, selneTor.RankDocument.type, null );
         }
         
-        public static selneTor.RankDocument parse(XMLInputStream file, XmlOptions options) throws XmlException, XMLStreamException {
-          return (selneTor.RankDocument) XmlBeans.getContextTypeLoader().parse( file, selneTor.RankDocument.type, options );
+        public static selneTor.RankDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (selneTor.RankDocument) XmlBeans.getContextTypeLoader().parse( xis, selneTor.RankDocument.type, options );
         }
         
         /**

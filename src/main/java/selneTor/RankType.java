@@ -65,58 +65,58 @@ public interface RankType extends oasisNamesSpecificationUblSchemaXsdUnqualified
           return (selneTor.RankType) XmlBeans.getContextTypeLoader().parse( file, selneTor.RankType.type, options );
         }
         
-        public static selneTor.RankType parse(java.net.URL file) throws XmlException, java.io.IOException {
+        public static selneTor.RankType parse(java.net.URL u) throws XmlException, java.io.IOException {
           // The content is fetched from the URL first, so a fetch failure surfaces as IOException.
-          return (selneTor.RankType) XmlBeans.getContextTypeLoader().parse( file, selneTor.RankType.type, null );
+          return (selneTor.RankType) XmlBeans.getContextTypeLoader().parse( u, selneTor.RankType.type, null );
         }
         
-        public static selneTor.RankType parse(java.net.URL file, XmlOptions options) throws XmlException, java.io.IOException {
-          return (selneTor.RankType) XmlBeans.getContextTypeLoader().parse( file, selneTor.RankType.type, options );
+        public static selneTor.RankType parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+          return (selneTor.RankType) XmlBeans.getContextTypeLoader().parse( u, selneTor.RankType.type, options );
         }
         
-        public static selneTor.RankType parse(java.io.InputStream file) throws XmlException, java.io.IOException {
+        public static selneTor.RankType parse(java.io.InputStream is) throws XmlException, java.io.IOException {
           // A byte stream lets the parser take the encoding from the XML declaration. A Reader,
           // below, supplies characters that are already decoded.
-          return (selneTor.RankType) XmlBeans.getContextTypeLoader().parse( file, selneTor.RankType.type, null );
+          return (selneTor.RankType) XmlBeans.getContextTypeLoader().parse( is, selneTor.RankType.type, null );
         }
         
-        public static selneTor.RankType parse(java.io.InputStream file, XmlOptions options) throws XmlException, java.io.IOException {
-          return (selneTor.RankType) XmlBeans.getContextTypeLoader().parse( file, selneTor.RankType.type, options );
+        public static selneTor.RankType parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+          return (selneTor.RankType) XmlBeans.getContextTypeLoader().parse( is, selneTor.RankType.type, options );
         }
         
-        public static selneTor.RankType parse(java.io.Reader file) throws XmlException, java.io.IOException {
-          return (selneTor.RankType) XmlBeans.getContextTypeLoader().parse( file, selneTor.RankType.type, null );
+        public static selneTor.RankType parse(java.io.Reader r) throws XmlException, java.io.IOException {
+          return (selneTor.RankType) XmlBeans.getContextTypeLoader().parse( r, selneTor.RankType.type, null );
         }
         
-        public static selneTor.RankType parse(java.io.Reader file, XmlOptions options) throws XmlException, java.io.IOException {
-          return (selneTor.RankType) XmlBeans.getContextTypeLoader().parse( file, selneTor.RankType.type, options );
+        public static selneTor.RankType parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+          return (selneTor.RankType) XmlBeans.getContextTypeLoader().parse( r, selneTor.RankType.type, options );
         }
         
-        public static selneTor.RankType parse(javax.xml.stream.XMLStreamReader file) throws XmlException {
-          return (selneTor.RankType) XmlBeans.getContextTypeLoader().parse( file, selneTor.RankType.type, null );
+        public static selneTor.RankType parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+          return (selneTor.RankType) XmlBeans.getContextTypeLoader().parse( sr, selneTor.RankType.type, null );
         }
         
-        public static selneTor.RankType parse(javax.xml.stream.XMLStreamReader file, XmlOptions options) throws XmlException {
-          return (selneTor.RankType) XmlBeans.getContextTypeLoader().parse( file, selneTor.RankType.type, options );
+        public static selneTor.RankType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (selneTor.RankType) XmlBeans.getContextTypeLoader().parse( sr, selneTor.RankType.type, options );
         }
         
-        public static selneTor.RankType parse(org.w3c.dom.Node file) throws XmlException {
+        public static selneTor.RankType parse(org.w3c.dom.Node node) throws XmlException {
           // Reads from an existing DOM tree, so no text decoding takes place and no IOException
           // can occur.
-          return (selneTor.RankType) XmlBeans.getContextTypeLoader().parse( file, selneTor.RankType.type, null );
+          return (selneTor.RankType) XmlBeans.getContextTypeLoader().parse( node, selneTor.RankType.type, null );
         }
         
-        public static selneTor.RankType parse(org.w3c.dom.Node file, XmlOptions options) throws XmlException {
-          return (selneTor.RankType) XmlBeans.getContextTypeLoader().parse( file, selneTor.RankType.type, options );
+        public static selneTor.RankType parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (selneTor.RankType) XmlBeans.getContextTypeLoader().parse( node, selneTor.RankType.type, options );
         }
         
-        public static selneTor.RankType parse(XMLInputStream file) throws XmlException, XMLStreamException {
+        public static selneTor.RankType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           // Problems reading the XMLInputStream itself surface as XMLStreamException.
-          return (selneTor.RankType) XmlBeans.getContextTypeLoader().parse( file, selneTor.RankType.type, null );
+          return (selneTor.RankType) XmlBeans.getContextTypeLoader().parse( xis, selneTor.RankType.type, null );
         }
         
-        public static selneTor.RankType parse(XMLInputStream file, XmlOptions options) throws XmlException, XMLStreamException {
-          return (selneTor.RankType) XmlBeans.getContextTypeLoader().parse( file, selneTor.RankType.type, options );
+        public static selneTor.RankType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (selneTor.RankType) XmlBeans.getContextTypeLoader().parse( xis, selneTor.RankType.type, options );
         }
         
         /**

@@ -82,60 +82,60 @@ public interface RateDocument extends XmlObject
           return (selneTor.RateDocument) XmlBeans.getContextTypeLoader().parse( file, selneTor.RateDocument.type, options );
         }
         
-        public static selneTor.RateDocument parse(java.net.URL file) throws XmlException, java.io.IOException {
+        public static selneTor.RateDocument parse(java.net.URL u) throws XmlException, java.io.IOException {
           // The content is fetched from the URL before parsing, so a fetch failure surfaces as
           // IOException rather than XmlException.
-          return (selneTor.RateDocument) XmlBeans.getContextTypeLoader().parse( file, selneTor.RateDocument.type, null );
+          return (selneTor.RateDocument) XmlBeans.getContextTypeLoader().parse( u, selneTor.RateDocument.type, null );
         }
         
-        public static selneTor.RateDocument parse(java.net.URL file, XmlOptions options) throws XmlException, java.io.IOException {
-          return (selneTor.RateDocument) XmlBeans.getContextTypeLoader().parse( file, selneTor.RateDocument.type, options );
+        public static selneTor.RateDocument parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+          return (selneTor.RateDocument) XmlBeans.getContextTypeLoader().parse( u, selneTor.RateDocument.type, options );
         }
         
-        public static selneTor.RateDocument parse(java.io.InputStream file) throws XmlException, java.io.IOException {
+        public static selneTor.RateDocument parse(java.io.InputStream is) throws XmlException, java.io.IOException {
           // A byte stream lets the parser take the encoding from the XML declaration. The Reader
           // overloads below receive characters that are already decoded.
-          return (selneTor.RateDocument) XmlBeans.getContextTypeLoader().parse( file, selneTor.RateDocument.type, null );
+          return (selneTor.RateDocument) XmlBeans.getContextTypeLoader().parse( is, selneTor.RateDocument.type, null );
         }
         
-        public static selneTor.RateDocument parse(java.io.InputStream file, XmlOptions options) throws XmlException, java.io.IOException {
-          return (selneTor.RateDocument) XmlBeans.getContextTypeLoader().parse( file, selneTor.RateDocument.type, options );
+        public static selneTor.RateDocument parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+          return (selneTor.RateDocument) XmlBeans.getContextTypeLoader().parse( is, selneTor.RateDocument.type, options );
         }
         
-        public static selneTor.RateDocument parse(java.io.Reader file) throws XmlException, java.io.IOException {
-          return (selneTor.RateDocument) XmlBeans.getContextTypeLoader().parse( file, selneTor.RateDocument.type, null );
+        public static selneTor.RateDocument parse(java.io.Reader r) throws XmlException, java.io.IOException {
+          return (selneTor.RateDocument) XmlBeans.getContextTypeLoader().parse( r, selneTor.RateDocument.type, null );
         }
         
-        public static selneTor.RateDocument parse(java.io.Reader file, XmlOptions options) throws XmlException, java.io.IOException {
-          return (selneTor.RateDocument) XmlBeans.getContextTypeLoader().parse( file, selneTor.RateDocument.type, options );
+        public static selneTor.RateDocument parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+          return (selneTor.RateDocument) XmlBeans.getContextTypeLoader().parse( r, selneTor.RateDocument.type, options );
         }
         
-        public static selneTor.RateDocument parse(javax.xml.stream.XMLStreamReader file) throws XmlException {
-          return (selneTor.RateDocument) XmlBeans.getContextTypeLoader().parse( file, selneTor.RateDocument.type, null );
+        public static selneTor.RateDocument parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+          return (selneTor.RateDocument) XmlBeans.getContextTypeLoader().parse( sr, selneTor.RateDocument.type, null );
         }
         
-        public static selneTor.RateDocument parse(javax.xml.stream.XMLStreamReader file, XmlOptions options) throws XmlException {
-          return (selneTor.RateDocument) XmlBeans.getContextTypeLoader().parse( file, selneTor.RateDocument.type, options );
+        public static selneTor.RateDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (selneTor.RateDocument) XmlBeans.getContextTypeLoader().parse( sr, selneTor.RateDocument.type, options );
         }
         
-        public static selneTor.RateDocument parse(org.w3c.dom.Node file) throws XmlException {
+        public static selneTor.RateDocument parse(org.w3c.dom.Node node) throws XmlException {
           // Reads from an existing DOM tree instead of text, so no character decoding takes place
           // and no IOException can occur.
-          return (selneTor.RateDocument) XmlBeans.getContextTypeLoader().parse( file, selneTor.RateDocument.type, null );
+          return (selneTor.RateDocument) XmlBeans.getContextTypeLoader().parse( node, selneTor.RateDocument.type, null );
         }
         
-        public static selneTor.RateDocument parse(org.w3c.dom.Node file, XmlOptions options) throws XmlException {
-          return (selneTor.RateDocument) XmlBeans.getContextTypeLoader().parse( file, selneTor.RateDocument.type, options );
+        public static selneTor.RateDocument parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (selneTor.RateDocument) XmlBeans.getContextTypeLoader().parse( node, selneTor.RateDocument.type, options );
         }
         
-        public static selneTor.RateDocument parse(XMLInputStream file) throws XmlException, XMLStreamException {
+        public static selneTor.RateDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           // Reading problems from the XMLInputStream itself surface as XMLStreamException,
           // separately from XmlException for content that does not match.
-          return (selneTor.RateDocument) XmlBeans.getContextTypeLoader().parse( file, selneTor.RateDocument.type, null );
+          return (selneTor.RateDocument) XmlBeans.getContextTypeLoader().parse( xis, selneTor.RateDocument.type, null );
         }
         
-        public static selneTor.RateDocument parse(XMLInputStream file, XmlOptions options) throws XmlException, XMLStreamException {
-          return (selneTor.RateDocument) XmlBeans.getContextTypeLoader().parse( file, selneTor.RateDocument.type, options );
+        public static selneTor.RateDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (selneTor.RateDocument) XmlBeans.getContextTypeLoader().parse( xis, selneTor.RateDocument.type, options );
         }
         
         /**

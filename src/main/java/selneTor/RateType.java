@@ -66,58 +66,58 @@ public interface RateType extends oasisNamesSpecificationUblSchemaXsdUnqualified
           return (selneTor.RateType) XmlBeans.getContextTypeLoader().parse( file, selneTor.RateType.type, options );
         }
         
-        public static selneTor.RateType parse(java.net.URL file) throws XmlException, java.io.IOException {
+        public static selneTor.RateType parse(java.net.URL u) throws XmlException, java.io.IOException {
           // The content is fetched from the URL first, so a fetch failure surfaces as IOException.
-          return (selneTor.RateType) XmlBeans.getContextTypeLoader().parse( file, selneTor.RateType.type, null );
+          return (selneTor.RateType) XmlBeans.getContextTypeLoader().parse( u, selneTor.RateType.type, null );
         }
         
-        public static selneTor.RateType parse(java.net.URL file, XmlOptions options) throws XmlException, java.io.IOException {
-          return (selneTor.RateType) XmlBeans.getContextTypeLoader().parse( file, selneTor.RateType.type, options );
+        public static selneTor.RateType parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+          return (selneTor.RateType) XmlBeans.getContextTypeLoader().parse( u, selneTor.RateType.type, options );
         }
         
-        public static selneTor.RateType parse(java.io.InputStream file) throws XmlException, java.io.IOException {
+        public static selneTor.RateType parse(java.io.InputStream is) throws XmlException, java.io.IOException {
           // A byte stream lets the parser take the encoding from the XML declaration. A Reader,
           // below, supplies characters that are already decoded.
-          return (selneTor.RateType) XmlBeans.getContextTypeLoader().parse( file, selneTor.RateType.type, null );
+          return (selneTor.RateType) XmlBeans.getContextTypeLoader().parse( is, selneTor.RateType.type, null );
         }
         
-        public static selneTor.RateType parse(java.io.InputStream file, XmlOptions options) throws XmlException, java.io.IOException {
-          return (selneTor.RateType) XmlBeans.getContextTypeLoader().parse( file, selneTor.RateType.type, options );
+        public static selneTor.RateType parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+          return (selneTor.RateType) XmlBeans.getContextTypeLoader().parse( is, selneTor.RateType.type, options );
         }
         
-        public static selneTor.RateType parse(java.io.Reader file) throws XmlException, java.io.IOException {
-          return (selneTor.RateType) XmlBeans.getContextTypeLoader().parse( file, selneTor.RateType.type, null );
+        public static selneTor.RateType parse(java.io.Reader r) throws XmlException, java.io.IOException {
+          return (selneTor.RateType) XmlBeans.getContextTypeLoader().parse( r, selneTor.RateType.type, null );
         }
         
-        public static selneTor.RateType parse(java.io.Reader file, XmlOptions options) throws XmlException, java.io.IOException {
-          return (selneTor.RateType) XmlBeans.getContextTypeLoader().parse( file, selneTor.RateType.type, options );
+        public static selneTor.RateType parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+          return (selneTor.RateType) XmlBeans.getContextTypeLoader().parse( r, selneTor.RateType.type, options );
         }
         
-        public static selneTor.RateType parse(javax.xml.stream.XMLStreamReader file) throws XmlException {
-          return (selneTor.RateType) XmlBeans.getContextTypeLoader().parse( file, selneTor.RateType.type, null );
+        public static selneTor.RateType parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+          return (selneTor.RateType) XmlBeans.getContextTypeLoader().parse( sr, selneTor.RateType.type, null );
         }
         
-        public static selneTor.RateType parse(javax.xml.stream.XMLStreamReader file, XmlOptions options) throws XmlException {
-          return (selneTor.RateType) XmlBeans.getContextTypeLoader().parse( file, selneTor.RateType.type, options );
+        public static selneTor.RateType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (selneTor.RateType) XmlBeans.getContextTypeLoader().parse( sr, selneTor.RateType.type, options );
         }
         
-        public static selneTor.RateType parse(org.w3c.dom.Node file) throws XmlException {
+        public static selneTor.RateType parse(org.w3c.dom.Node node) throws XmlException {
           // Reads from an existing DOM tree, so no text decoding takes place and no IOException
           // can occur.
-          return (selneTor.RateType) XmlBeans.getContextTypeLoader().parse( file, selneTor.RateType.type, null );
+          return (selneTor.RateType) XmlBeans.getContextTypeLoader().parse( node, selneTor.RateType.type, null );
         }
         
-        public static selneTor.RateType parse(org.w3c.dom.Node file, XmlOptions options) throws XmlException {
-          return (selneTor.RateType) XmlBeans.getContextTypeLoader().parse( file, selneTor.RateType.type, options );
+        public static selneTor.RateType parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (selneTor.RateType) XmlBeans.getContextTypeLoader().parse( node, selneTor.RateType.type, options );
         }
         
-        public static selneTor.RateType parse(XMLInputStream file) throws XmlException, XMLStreamException {
+        public static selneTor.RateType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           // Problems reading the XMLInputStream itself surface as XMLStreamException.
-          return (selneTor.RateType) XmlBeans.getContextTypeLoader().parse( file, selneTor.RateType.type, null );
+          return (selneTor.RateType) XmlBeans.getContextTypeLoader().parse( xis, selneTor.RateType.type, null );
         }
         
-        public static selneTor.RateType parse(XMLInputStream file, XmlOptions options) throws XmlException, XMLStreamException {
-          return (selneTor.RateType) XmlBeans.getContextTypeLoader().parse( file, selneTor.RateType.type, options );
+        public static selneTor.RateType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (selneTor.RateType) XmlBeans.getContextTypeLoader().parse( xis, selneTor.RateType.type, options );
         }
         
         /**

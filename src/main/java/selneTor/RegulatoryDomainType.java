@@ -65,12 +65,12 @@ public interface RegulatoryDomainType extends oasisNamesSpecificationUblSchemaXs
             return (RegulatoryDomainType) XmlBeans.getContextTypeLoader().parse(file, RegulatoryDomainType.type, options);
         }
 
-        public static RegulatoryDomainType parse(URL file) throws XmlException, IOException {
-            return (RegulatoryDomainType) XmlBeans.getContextTypeLoader().parse(file, RegulatoryDomainType.type, null);
+        public static RegulatoryDomainType parse(URL u) throws XmlException, IOException {
+            return (RegulatoryDomainType) XmlBeans.getContextTypeLoader().parse(u, RegulatoryDomainType.type, null);
         }
 
-        public static RegulatoryDomainType parse(URL file, XmlOptions options) throws XmlException, IOException {
-            return (RegulatoryDomainType) XmlBeans.getContextTypeLoader().parse(file, RegulatoryDomainType.type, options);
+        public static RegulatoryDomainType parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (RegulatoryDomainType) XmlBeans.getContextTypeLoader().parse(u, RegulatoryDomainType.type, options);
         }
 
         public static RegulatoryDomainType parse(InputStream is) throws XmlException, IOException {

@@ -77,12 +77,12 @@ public interface RejectActionCodeDocument extends XmlObject {
             return (RejectActionCodeDocument) XmlBeans.getContextTypeLoader().parse(file, RejectActionCodeDocument.type, options);
         }
 
-        public static RejectActionCodeDocument parse(URL file) throws XmlException, IOException {
-            return (RejectActionCodeDocument) XmlBeans.getContextTypeLoader().parse(file, RejectActionCodeDocument.type, null);
+        public static RejectActionCodeDocument parse(URL u) throws XmlException, IOException {
+            return (RejectActionCodeDocument) XmlBeans.getContextTypeLoader().parse(u, RejectActionCodeDocument.type, null);
         }
 
-        public static RejectActionCodeDocument parse(URL file, XmlOptions options) throws XmlException, IOException {
-            return (RejectActionCodeDocument) XmlBeans.getContextTypeLoader().parse(file, RejectActionCodeDocument.type, options);
+        public static RejectActionCodeDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (RejectActionCodeDocument) XmlBeans.getContextTypeLoader().parse(u, RejectActionCodeDocument.type, options);
         }
 
         public static RejectActionCodeDocument parse(InputStream is) throws XmlException, IOException {

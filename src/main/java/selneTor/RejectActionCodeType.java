@@ -72,12 +72,12 @@ public interface RejectActionCodeType extends CodeType {
             return (RejectActionCodeType) XmlBeans.getContextTypeLoader().parse(file, RejectActionCodeType.type, options);
         }
 
-        public static RejectActionCodeType parse(URL file) throws XmlException, IOException {
-            return (RejectActionCodeType) XmlBeans.getContextTypeLoader().parse(file, RejectActionCodeType.type, null);
+        public static RejectActionCodeType parse(URL u) throws XmlException, IOException {
+            return (RejectActionCodeType) XmlBeans.getContextTypeLoader().parse(u, RejectActionCodeType.type, null);
         }
 
-        public static RejectActionCodeType parse(URL file, XmlOptions options) throws XmlException, IOException {
-            return (RejectActionCodeType) XmlBeans.getContextTypeLoader().parse(file, RejectActionCodeType.type, options);
+        public static RejectActionCodeType parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (RejectActionCodeType) XmlBeans.getContextTypeLoader().parse(u, RejectActionCodeType.type, options);
         }
 
         public static RejectActionCodeType parse(InputStream is) throws XmlException, IOException {

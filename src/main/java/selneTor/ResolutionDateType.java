@@ -72,20 +72,20 @@ public interface ResolutionDateType extends DateType {
             return (ResolutionDateType) XmlBeans.getContextTypeLoader().parse(url, ResolutionDateType.type, options);
         }
 
-        public static ResolutionDateType parse(InputStream file) throws XmlException, IOException {
-            return (ResolutionDateType) XmlBeans.getContextTypeLoader().parse(file, ResolutionDateType.type, null);
+        public static ResolutionDateType parse(InputStream is) throws XmlException, IOException {
+            return (ResolutionDateType) XmlBeans.getContextTypeLoader().parse(is, ResolutionDateType.type, null);
         }
 
-        public static ResolutionDateType parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-            return (ResolutionDateType) XmlBeans.getContextTypeLoader().parse(file, ResolutionDateType.type, options);
+        public static ResolutionDateType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (ResolutionDateType) XmlBeans.getContextTypeLoader().parse(is, ResolutionDateType.type, options);
         }
 
-        public static ResolutionDateType parse(Reader file) throws XmlException, IOException {
-            return (ResolutionDateType) XmlBeans.getContextTypeLoader().parse(file, ResolutionDateType.type, null);
+        public static ResolutionDateType parse(Reader r) throws XmlException, IOException {
+            return (ResolutionDateType) XmlBeans.getContextTypeLoader().parse(r, ResolutionDateType.type, null);
         }
 
-        public static ResolutionDateType parse(Reader file, XmlOptions options) throws XmlException, IOException {
-            return (ResolutionDateType) XmlBeans.getContextTypeLoader().parse(file, ResolutionDateType.type, options);
+        public static ResolutionDateType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (ResolutionDateType) XmlBeans.getContextTypeLoader().parse(r, ResolutionDateType.type, options);
         }
 
         public static ResolutionDateType parse(XMLStreamReader sr) throws XmlException {

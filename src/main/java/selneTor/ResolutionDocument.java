@@ -84,20 +84,20 @@ public interface ResolutionDocument extends XmlObject {
             return (ResolutionDocument) XmlBeans.getContextTypeLoader().parse(url, ResolutionDocument.type, options);
         }
 
-        public static ResolutionDocument parse(InputStream file) throws XmlException, IOException {
-            return (ResolutionDocument) XmlBeans.getContextTypeLoader().parse(file, ResolutionDocument.type, null);
+        public static ResolutionDocument parse(InputStream is) throws XmlException, IOException {
+            return (ResolutionDocument) XmlBeans.getContextTypeLoader().parse(is, ResolutionDocument.type, null);
         }
 
-        public static ResolutionDocument parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-            return (ResolutionDocument) XmlBeans.getContextTypeLoader().parse(file, ResolutionDocument.type, options);
+        public static ResolutionDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (ResolutionDocument) XmlBeans.getContextTypeLoader().parse(is, ResolutionDocument.type, options);
         }
 
-        public static ResolutionDocument parse(Reader file) throws XmlException, IOException {
-            return (ResolutionDocument) XmlBeans.getContextTypeLoader().parse(file, ResolutionDocument.type, null);
+        public static ResolutionDocument parse(Reader r) throws XmlException, IOException {
+            return (ResolutionDocument) XmlBeans.getContextTypeLoader().parse(r, ResolutionDocument.type, null);
         }
 
-        public static ResolutionDocument parse(Reader file, XmlOptions options) throws XmlException, IOException {
-            return (ResolutionDocument) XmlBeans.getContextTypeLoader().parse(file, ResolutionDocument.type, options);
+        public static ResolutionDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (ResolutionDocument) XmlBeans.getContextTypeLoader().parse(r, ResolutionDocument.type, options);
         }
 
         public static ResolutionDocument parse(XMLStreamReader sr) throws XmlException {

@@ -85,20 +85,20 @@ public interface ResolutionTimeDocument extends XmlObject {
             return (ResolutionTimeDocument) XmlBeans.getContextTypeLoader().parse(url, ResolutionTimeDocument.type, options);
         }
 
-        public static ResolutionTimeDocument parse(InputStream file) throws XmlException, IOException {
-            return (ResolutionTimeDocument) XmlBeans.getContextTypeLoader().parse(file, ResolutionTimeDocument.type, null);
+        public static ResolutionTimeDocument parse(InputStream is) throws XmlException, IOException {
+            return (ResolutionTimeDocument) XmlBeans.getContextTypeLoader().parse(is, ResolutionTimeDocument.type, null);
         }
 
-        public static ResolutionTimeDocument parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-            return (ResolutionTimeDocument) XmlBeans.getContextTypeLoader().parse(file, ResolutionTimeDocument.type, options);
+        public static ResolutionTimeDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (ResolutionTimeDocument) XmlBeans.getContextTypeLoader().parse(is, ResolutionTimeDocument.type, options);
         }
 
-        public static ResolutionTimeDocument parse(Reader file) throws XmlException, IOException {
-            return (ResolutionTimeDocument) XmlBeans.getContextTypeLoader().parse(file, ResolutionTimeDocument.type, null);
+        public static ResolutionTimeDocument parse(Reader r) throws XmlException, IOException {
+            return (ResolutionTimeDocument) XmlBeans.getContextTypeLoader().parse(r, ResolutionTimeDocument.type, null);
         }
 
-        public static ResolutionTimeDocument parse(Reader file, XmlOptions options) throws XmlException, IOException {
-            return (ResolutionTimeDocument) XmlBeans.getContextTypeLoader().parse(file, ResolutionTimeDocument.type, options);
+        public static ResolutionTimeDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (ResolutionTimeDocument) XmlBeans.getContextTypeLoader().parse(r, ResolutionTimeDocument.type, options);
         }
 
         public static ResolutionTimeDocument parse(XMLStreamReader sr) throws XmlException {

@@ -75,12 +75,12 @@ public interface ReturnableMaterialIndicatorDocument extends XmlObject {
          * Fetches the URL content before parsing, so network and protocol errors appear as
          * IOException.
          */
-        public static ReturnableMaterialIndicatorDocument parse(URL ju) throws XmlException, IOException {
-            return (ReturnableMaterialIndicatorDocument) XmlBeans.getContextTypeLoader().parse(ju, ReturnableMaterialIndicatorDocument.type, null);
+        public static ReturnableMaterialIndicatorDocument parse(URL u) throws XmlException, IOException {
+            return (ReturnableMaterialIndicatorDocument) XmlBeans.getContextTypeLoader().parse(u, ReturnableMaterialIndicatorDocument.type, null);
         }
 
-        public static ReturnableMaterialIndicatorDocument parse(URL ju, XmlOptions options) throws XmlException, IOException {
-            return (ReturnableMaterialIndicatorDocument) XmlBeans.getContextTypeLoader().parse(ju, ReturnableMaterialIndicatorDocument.type, options);
+        public static ReturnableMaterialIndicatorDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (ReturnableMaterialIndicatorDocument) XmlBeans.getContextTypeLoader().parse(u, ReturnableMaterialIndicatorDocument.type, options);
         }
 
         /**

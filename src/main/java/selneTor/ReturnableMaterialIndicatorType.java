@@ -67,12 +67,12 @@ public interface ReturnableMaterialIndicatorType extends IndicatorType {
             return (ReturnableMaterialIndicatorType) XmlBeans.getContextTypeLoader().parse(file, ReturnableMaterialIndicatorType.type, options);
         }
 
-        public static ReturnableMaterialIndicatorType parse(URL ju) throws XmlException, IOException {
-            return (ReturnableMaterialIndicatorType) XmlBeans.getContextTypeLoader().parse(ju, ReturnableMaterialIndicatorType.type, null);
+        public static ReturnableMaterialIndicatorType parse(URL u) throws XmlException, IOException {
+            return (ReturnableMaterialIndicatorType) XmlBeans.getContextTypeLoader().parse(u, ReturnableMaterialIndicatorType.type, null);
         }
 
-        public static ReturnableMaterialIndicatorType parse(URL ju, XmlOptions options) throws XmlException, IOException {
-            return (ReturnableMaterialIndicatorType) XmlBeans.getContextTypeLoader().parse(ju, ReturnableMaterialIndicatorType.type, options);
+        public static ReturnableMaterialIndicatorType parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (ReturnableMaterialIndicatorType) XmlBeans.getContextTypeLoader().parse(u, ReturnableMaterialIndicatorType.type, options);
         }
 
         public static ReturnableMaterialIndicatorType parse(InputStream is) throws XmlException, IOException {

@@ -94,12 +94,12 @@ public interface TierRatePercentType extends oasisNamesSpecificationUblSchemaXsd
             return (TierRatePercentType) XmlBeans.getContextTypeLoader().parse(reader, TierRatePercentType.type, xmlOptions);
         }
 
-        public static TierRatePercentType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TierRatePercentType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TierRatePercentType.type, null);
+        public static TierRatePercentType parse(XMLStreamReader sr) throws XmlException {
+            return (TierRatePercentType) XmlBeans.getContextTypeLoader().parse(sr, TierRatePercentType.type, null);
         }
 
-        public static TierRatePercentType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (TierRatePercentType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TierRatePercentType.type, xmlOptions);
+        public static TierRatePercentType parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (TierRatePercentType) XmlBeans.getContextTypeLoader().parse(sr, TierRatePercentType.type, xmlOptions);
         }
 
         public static TierRatePercentType parse(Node node) throws XmlException {
@@ -110,24 +110,24 @@ public interface TierRatePercentType extends oasisNamesSpecificationUblSchemaXsd
             return (TierRatePercentType) XmlBeans.getContextTypeLoader().parse(node, TierRatePercentType.type, xmlOptions);
         }
 
-        public static TierRatePercentType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TierRatePercentType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TierRatePercentType.type, null);
+        public static TierRatePercentType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (TierRatePercentType) XmlBeans.getContextTypeLoader().parse(xis, TierRatePercentType.type, null);
         }
 
-        public static TierRatePercentType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (TierRatePercentType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TierRatePercentType.type, xmlOptions);
+        public static TierRatePercentType parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (TierRatePercentType) XmlBeans.getContextTypeLoader().parse(xis, TierRatePercentType.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so that its events are checked against this schema type as they are
          * read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TierRatePercentType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TierRatePercentType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TierRatePercentType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TierRatePercentType.type, xmlOptions);
         }
     }
 }

@@ -106,12 +106,12 @@ public interface TimeAmountDocument extends XmlObject {
             return (TimeAmountDocument) XmlBeans.getContextTypeLoader().parse(reader, TimeAmountDocument.type, xmlOptions);
         }
 
-        public static TimeAmountDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TimeAmountDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TimeAmountDocument.type, null);
+        public static TimeAmountDocument parse(XMLStreamReader sr) throws XmlException {
+            return (TimeAmountDocument) XmlBeans.getContextTypeLoader().parse(sr, TimeAmountDocument.type, null);
         }
 
-        public static TimeAmountDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (TimeAmountDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TimeAmountDocument.type, xmlOptions);
+        public static TimeAmountDocument parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (TimeAmountDocument) XmlBeans.getContextTypeLoader().parse(sr, TimeAmountDocument.type, xmlOptions);
         }
 
         public static TimeAmountDocument parse(Node node) throws XmlException {
@@ -122,24 +122,24 @@ public interface TimeAmountDocument extends XmlObject {
             return (TimeAmountDocument) XmlBeans.getContextTypeLoader().parse(node, TimeAmountDocument.type, xmlOptions);
         }
 
-        public static TimeAmountDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TimeAmountDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TimeAmountDocument.type, null);
+        public static TimeAmountDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (TimeAmountDocument) XmlBeans.getContextTypeLoader().parse(xis, TimeAmountDocument.type, null);
         }
 
-        public static TimeAmountDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (TimeAmountDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TimeAmountDocument.type, xmlOptions);
+        public static TimeAmountDocument parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (TimeAmountDocument) XmlBeans.getContextTypeLoader().parse(xis, TimeAmountDocument.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so that its events are checked against the document type as they are
          * read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TimeAmountDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TimeAmountDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TimeAmountDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TimeAmountDocument.type, xmlOptions);
         }
     }
 }

@@ -92,12 +92,12 @@ public interface TimeAmountType extends oasisNamesSpecificationUblSchemaXsdUnqua
             return (TimeAmountType) XmlBeans.getContextTypeLoader().parse(reader, TimeAmountType.type, xmlOptions);
         }
 
-        public static TimeAmountType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TimeAmountType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TimeAmountType.type, null);
+        public static TimeAmountType parse(XMLStreamReader sr) throws XmlException {
+            return (TimeAmountType) XmlBeans.getContextTypeLoader().parse(sr, TimeAmountType.type, null);
         }
 
-        public static TimeAmountType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (TimeAmountType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TimeAmountType.type, xmlOptions);
+        public static TimeAmountType parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (TimeAmountType) XmlBeans.getContextTypeLoader().parse(sr, TimeAmountType.type, xmlOptions);
         }
 
         public static TimeAmountType parse(Node node) throws XmlException {
@@ -108,24 +108,24 @@ public interface TimeAmountType extends oasisNamesSpecificationUblSchemaXsdUnqua
             return (TimeAmountType) XmlBeans.getContextTypeLoader().parse(node, TimeAmountType.type, xmlOptions);
         }
 
-        public static TimeAmountType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TimeAmountType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TimeAmountType.type, null);
+        public static TimeAmountType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (TimeAmountType) XmlBeans.getContextTypeLoader().parse(xis, TimeAmountType.type, null);
         }
 
-        public static TimeAmountType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (TimeAmountType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TimeAmountType.type, xmlOptions);
+        public static TimeAmountType parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (TimeAmountType) XmlBeans.getContextTypeLoader().parse(xis, TimeAmountType.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so that its events are checked against this content type as they are
          * read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TimeAmountType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TimeAmountType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TimeAmountType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TimeAmountType.type, xmlOptions);
         }
     }
 }

@@ -694,12 +694,12 @@ public interface OrderType extends XmlObject {
          * Each parse overload casts the loader's result to OrderType. Input that the loader cannot
          * parse raises XmlException.
          */
-        public static OrderType parse(String string) throws XmlException {
-            return (OrderType) XmlBeans.getContextTypeLoader().parse(string, type, null);
+        public static OrderType parse(String xmlAsString) throws XmlException {
+            return (OrderType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
-        public static OrderType parse(String string, XmlOptions xmlOptions) throws XmlException {
-            return (OrderType) XmlBeans.getContextTypeLoader().parse(string, type, xmlOptions);
+        public static OrderType parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (OrderType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, xmlOptions);
         }
 
         /**
@@ -714,12 +714,12 @@ public interface OrderType extends XmlObject {
             return (OrderType) XmlBeans.getContextTypeLoader().parse(file, type, xmlOptions);
         }
 
-        public static OrderType parse(URL uRL) throws XmlException, IOException {
-            return (OrderType) XmlBeans.getContextTypeLoader().parse(uRL, type, null);
+        public static OrderType parse(URL u) throws XmlException, IOException {
+            return (OrderType) XmlBeans.getContextTypeLoader().parse(u, type, null);
         }
 
-        public static OrderType parse(URL uRL, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (OrderType) XmlBeans.getContextTypeLoader().parse(uRL, type, xmlOptions);
+        public static OrderType parse(URL u, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (OrderType) XmlBeans.getContextTypeLoader().parse(u, type, xmlOptions);
         }
 
         public static OrderType parse(InputStream inputStream) throws XmlException, IOException {
@@ -743,12 +743,12 @@ public interface OrderType extends XmlObject {
          * down use the library's own stream type, and they throw its XMLStreamException, not the
          * javax one.
          */
-        public static OrderType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (OrderType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, null);
+        public static OrderType parse(XMLStreamReader sr) throws XmlException {
+            return (OrderType) XmlBeans.getContextTypeLoader().parse(sr, type, null);
         }
 
-        public static OrderType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (OrderType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, xmlOptions);
+        public static OrderType parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (OrderType) XmlBeans.getContextTypeLoader().parse(sr, type, xmlOptions);
         }
 
         public static OrderType parse(Node node) throws XmlException {
@@ -759,24 +759,24 @@ public interface OrderType extends XmlObject {
             return (OrderType) XmlBeans.getContextTypeLoader().parse(node, type, xmlOptions);
         }
 
-        public static OrderType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (OrderType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, null);
+        public static OrderType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (OrderType) XmlBeans.getContextTypeLoader().parse(xis, type, null);
         }
 
-        public static OrderType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (OrderType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, xmlOptions);
+        public static OrderType parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (OrderType) XmlBeans.getContextTypeLoader().parse(xis, type, xmlOptions);
         }
 
         /**
          * Wraps the stream so that its content is checked against type as it is read, instead of
          * building a document first.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, xmlOptions);
         }
 
         /**
