@@ -55,7 +55,7 @@ public class FrameworkAgreementTypeImpl extends XmlComplexContentImpl implements
          this.check_orphaned();
          ExpectedOperatorQuantityType target = null;
          target = (ExpectedOperatorQuantityType)this.get_store().find_element_user(EXPECTEDOPERATORQUANTITY$0, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -118,7 +118,7 @@ public class FrameworkAgreementTypeImpl extends XmlComplexContentImpl implements
          this.check_orphaned();
          MaximumOperatorQuantityType target = null;
          target = (MaximumOperatorQuantityType)this.get_store().find_element_user(MAXIMUMOPERATORQUANTITY$2, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -348,7 +348,7 @@ public class FrameworkAgreementTypeImpl extends XmlComplexContentImpl implements
          this.check_orphaned();
          PeriodType target = null;
          target = (PeriodType)this.get_store().find_element_user(DURATIONPERIOD$8, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 

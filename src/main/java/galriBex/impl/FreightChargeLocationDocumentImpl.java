@@ -26,7 +26,7 @@ public class FreightChargeLocationDocumentImpl extends XmlComplexContentImpl imp
          this.check_orphaned();
          LocationType target = null;
          target = (LocationType)this.get_store().find_element_user(FREIGHTCHARGELOCATION$0, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 

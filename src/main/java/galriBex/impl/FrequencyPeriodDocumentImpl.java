@@ -26,7 +26,7 @@ public class FrequencyPeriodDocumentImpl extends XmlComplexContentImpl implement
          this.check_orphaned();
          PeriodType target = null;
          target = (PeriodType)this.get_store().find_element_user(FREQUENCYPERIOD$0, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 

@@ -26,7 +26,7 @@ public class FromLocationDocumentImpl extends XmlComplexContentImpl implements F
          this.check_orphaned();
          LocationType target = null;
          target = (LocationType)this.get_store().find_element_user(FROMLOCATION$0, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
