@@ -39,10 +39,9 @@ public interface ComparisonForecastIssueDateDocument extends XmlObject {
     ComparisonForecastIssueDateType getComparisonForecastIssueDate();
     
     /**
-     * Replaces the root element's content. The parameter named type is unrelated to the static
-     * type constant above.
+     * Replaces the root element's content.
      */
-    void setComparisonForecastIssueDate(ComparisonForecastIssueDateType type);
+    void setComparisonForecastIssueDate(ComparisonForecastIssueDateType comparisonForecastIssueDate);
     
     /**
      * Creates the root element and returns it for filling in. Use it on an empty document, for

@@ -32,7 +32,7 @@ public interface HazardousRiskIndicatorDocument extends XmlObject {
     /**
      * Sets the "HazardousRiskIndicator" element
      */
-    void setHazardousRiskIndicator(HazardousRiskIndicatorType HazardousRiskIndicator);
+    void setHazardousRiskIndicator(HazardousRiskIndicatorType hazardousRiskIndicator);
     
     /**
      * Appends and returns a new empty "HazardousRiskIndicator" element
