@@ -143,11 +143,11 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(ID$0, 0);
+			IDType target = null;
+			target = (IDType) get_store().find_element_user(ID$0, 0);
 			if (target == null)
 				return null;
-			return (IDType) target;
+			return target;
 		}
 	}
 
@@ -174,15 +174,15 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(ID$0, 0);
+			IDType target = null;
+			target = (IDType) get_store().find_element_user(ID$0, 0);
 			// This branch is the only place where a single-valued setter grows the document. An
 			// existing first element is reused in place.
 			if (target == null)
 			{
 				target = (IDType) get_store().add_element_user(ID$0);
 			}
-			((IDType) target).set(id);
+			target.set(id);
 		}
 	}
 
@@ -197,9 +197,9 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
+			IDType target = null;
 			target = (IDType) get_store().add_element_user(ID$0);
-			return (IDType) target;
+			return target;
 		}
 	}
 
@@ -227,11 +227,11 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(TRANSPORTHANDLINGUNITTYPECODE$2, 0);
+			TransportHandlingUnitTypeCodeType target = null;
+			target = (TransportHandlingUnitTypeCodeType) get_store().find_element_user(TRANSPORTHANDLINGUNITTYPECODE$2, 0);
 			if (target == null)
 				return null;
-			return (TransportHandlingUnitTypeCodeType) target;
+			return target;
 		}
 	}
 
@@ -251,13 +251,13 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(TRANSPORTHANDLINGUNITTYPECODE$2, 0);
+			TransportHandlingUnitTypeCodeType target = null;
+			target = (TransportHandlingUnitTypeCodeType) get_store().find_element_user(TRANSPORTHANDLINGUNITTYPECODE$2, 0);
 			if (target == null)
 			{
 				target = (TransportHandlingUnitTypeCodeType) get_store().add_element_user(TRANSPORTHANDLINGUNITTYPECODE$2);
 			}
-			((TransportHandlingUnitTypeCodeType) target).set(transportHandlingUnitTypeCode);
+			target.set(transportHandlingUnitTypeCode);
 		}
 	}
 
@@ -271,9 +271,9 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
+			TransportHandlingUnitTypeCodeType target = null;
 			target = (TransportHandlingUnitTypeCodeType) get_store().add_element_user(TRANSPORTHANDLINGUNITTYPECODE$2);
-			return (TransportHandlingUnitTypeCodeType) target;
+			return target;
 		}
 	}
 
@@ -297,11 +297,11 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(HANDLINGCODE$4, 0);
+			HandlingCodeType target = null;
+			target = (HandlingCodeType) get_store().find_element_user(HANDLINGCODE$4, 0);
 			if (target == null)
 				return null;
-			return (HandlingCodeType) target;
+			return target;
 		}
 	}
 
@@ -321,13 +321,13 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(HANDLINGCODE$4, 0);
+			HandlingCodeType target = null;
+			target = (HandlingCodeType) get_store().find_element_user(HANDLINGCODE$4, 0);
 			if (target == null)
 			{
 				target = (HandlingCodeType) get_store().add_element_user(HANDLINGCODE$4);
 			}
-			((HandlingCodeType) target).set(handlingCode);
+			target.set(handlingCode);
 		}
 	}
 
@@ -337,9 +337,9 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
+			HandlingCodeType target = null;
 			target = (HandlingCodeType) get_store().add_element_user(HANDLINGCODE$4);
-			return (HandlingCodeType) target;
+			return target;
 		}
 	}
 
@@ -384,11 +384,11 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(HANDLINGINSTRUCTIONS$6, i);
+			HandlingInstructionsType target = null;
+			target = (HandlingInstructionsType) get_store().find_element_user(HANDLINGINSTRUCTIONS$6, i);
 			if (target == null)
 				throw new IndexOutOfBoundsException();
-			return (HandlingInstructionsType) target;
+			return target;
 		}
 	}
 
@@ -431,13 +431,13 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(HANDLINGINSTRUCTIONS$6, i);
+			HandlingInstructionsType target = null;
+			target = (HandlingInstructionsType) get_store().find_element_user(HANDLINGINSTRUCTIONS$6, i);
 			if (target == null)
 			{
 				throw new IndexOutOfBoundsException();
 			}
-			((HandlingInstructionsType) target).set(handlingInstructions);
+			target.set(handlingInstructions);
 		}
 	}
 
@@ -452,9 +452,9 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
+			HandlingInstructionsType target = null;
 			target = (HandlingInstructionsType) get_store().insert_element_user(HANDLINGINSTRUCTIONS$6, i);
-			return (HandlingInstructionsType) target;
+			return target;
 		}
 	}
 
@@ -468,9 +468,9 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
+			HandlingInstructionsType target = null;
 			target = (HandlingInstructionsType) get_store().add_element_user(HANDLINGINSTRUCTIONS$6);
-			return (HandlingInstructionsType) target;
+			return target;
 		}
 	}
 
@@ -498,11 +498,11 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(HAZARDOUSRISKINDICATOR$8, 0);
+			HazardousRiskIndicatorType target = null;
+			target = (HazardousRiskIndicatorType) get_store().find_element_user(HAZARDOUSRISKINDICATOR$8, 0);
 			if (target == null)
 				return null;
-			return (HazardousRiskIndicatorType) target;
+			return target;
 		}
 	}
 
@@ -522,13 +522,13 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(HAZARDOUSRISKINDICATOR$8, 0);
+			HazardousRiskIndicatorType target = null;
+			target = (HazardousRiskIndicatorType) get_store().find_element_user(HAZARDOUSRISKINDICATOR$8, 0);
 			if (target == null)
 			{
 				target = (HazardousRiskIndicatorType) get_store().add_element_user(HAZARDOUSRISKINDICATOR$8);
 			}
-			((HazardousRiskIndicatorType) target).set(hazardousRiskIndicator);
+			target.set(hazardousRiskIndicator);
 		}
 	}
 
@@ -541,9 +541,9 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
+			HazardousRiskIndicatorType target = null;
 			target = (HazardousRiskIndicatorType) get_store().add_element_user(HAZARDOUSRISKINDICATOR$8);
-			return (HazardousRiskIndicatorType) target;
+			return target;
 		}
 	}
 
@@ -567,11 +567,11 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(TOTALGOODSITEMQUANTITY$10, 0);
+			TotalGoodsItemQuantityType target = null;
+			target = (TotalGoodsItemQuantityType) get_store().find_element_user(TOTALGOODSITEMQUANTITY$10, 0);
 			if (target == null)
 				return null;
-			return (TotalGoodsItemQuantityType) target;
+			return target;
 		}
 	}
 
@@ -591,13 +591,13 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(TOTALGOODSITEMQUANTITY$10, 0);
+			TotalGoodsItemQuantityType target = null;
+			target = (TotalGoodsItemQuantityType) get_store().find_element_user(TOTALGOODSITEMQUANTITY$10, 0);
 			if (target == null)
 			{
 				target = (TotalGoodsItemQuantityType) get_store().add_element_user(TOTALGOODSITEMQUANTITY$10);
 			}
-			((TotalGoodsItemQuantityType) target).set(totalGoodsItemQuantity);
+			target.set(totalGoodsItemQuantity);
 		}
 	}
 
@@ -607,9 +607,9 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
+			TotalGoodsItemQuantityType target = null;
 			target = (TotalGoodsItemQuantityType) get_store().add_element_user(TOTALGOODSITEMQUANTITY$10);
-			return (TotalGoodsItemQuantityType) target;
+			return target;
 		}
 	}
 
@@ -633,11 +633,11 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(TOTALPACKAGEQUANTITY$12, 0);
+			TotalPackageQuantityType target = null;
+			target = (TotalPackageQuantityType) get_store().find_element_user(TOTALPACKAGEQUANTITY$12, 0);
 			if (target == null)
 				return null;
-			return (TotalPackageQuantityType) target;
+			return target;
 		}
 	}
 
@@ -657,13 +657,13 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(TOTALPACKAGEQUANTITY$12, 0);
+			TotalPackageQuantityType target = null;
+			target = (TotalPackageQuantityType) get_store().find_element_user(TOTALPACKAGEQUANTITY$12, 0);
 			if (target == null)
 			{
 				target = (TotalPackageQuantityType) get_store().add_element_user(TOTALPACKAGEQUANTITY$12);
 			}
-			((TotalPackageQuantityType) target).set(totalPackageQuantity);
+			target.set(totalPackageQuantity);
 		}
 	}
 
@@ -673,9 +673,9 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
+			TotalPackageQuantityType target = null;
 			target = (TotalPackageQuantityType) get_store().add_element_user(TOTALPACKAGEQUANTITY$12);
-			return (TotalPackageQuantityType) target;
+			return target;
 		}
 	}
 
@@ -713,11 +713,11 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(DAMAGEREMARKS$14, i);
+			DamageRemarksType target = null;
+			target = (DamageRemarksType) get_store().find_element_user(DAMAGEREMARKS$14, i);
 			if (target == null)
 				throw new IndexOutOfBoundsException();
-			return (DamageRemarksType) target;
+			return target;
 		}
 	}
 
@@ -751,13 +751,13 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(DAMAGEREMARKS$14, i);
+			DamageRemarksType target = null;
+			target = (DamageRemarksType) get_store().find_element_user(DAMAGEREMARKS$14, i);
 			if (target == null)
 			{
 				throw new IndexOutOfBoundsException();
 			}
-			((DamageRemarksType) target).set(damageRemarks);
+			target.set(damageRemarks);
 		}
 	}
 
@@ -767,9 +767,9 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
+			DamageRemarksType target = null;
 			target = (DamageRemarksType) get_store().insert_element_user(DAMAGEREMARKS$14, i);
-			return (DamageRemarksType) target;
+			return target;
 		}
 	}
 
@@ -779,9 +779,9 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
+			DamageRemarksType target = null;
 			target = (DamageRemarksType) get_store().add_element_user(DAMAGEREMARKS$14);
-			return (DamageRemarksType) target;
+			return target;
 		}
 	}
 
@@ -819,11 +819,11 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(SHIPPINGMARKS$16, i);
+			ShippingMarksType target = null;
+			target = (ShippingMarksType) get_store().find_element_user(SHIPPINGMARKS$16, i);
 			if (target == null)
 				throw new IndexOutOfBoundsException();
-			return (ShippingMarksType) target;
+			return target;
 		}
 	}
 
@@ -856,13 +856,13 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(SHIPPINGMARKS$16, i);
+			ShippingMarksType target = null;
+			target = (ShippingMarksType) get_store().find_element_user(SHIPPINGMARKS$16, i);
 			if (target == null)
 			{
 				throw new IndexOutOfBoundsException();
 			}
-			((ShippingMarksType) target).set(shippingMarks);
+			target.set(shippingMarks);
 		}
 	}
 
@@ -872,9 +872,9 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
+			ShippingMarksType target = null;
 			target = (ShippingMarksType) get_store().insert_element_user(SHIPPINGMARKS$16, i);
-			return (ShippingMarksType) target;
+			return target;
 		}
 	}
 
@@ -884,9 +884,9 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
+			ShippingMarksType target = null;
 			target = (ShippingMarksType) get_store().add_element_user(SHIPPINGMARKS$16);
-			return (ShippingMarksType) target;
+			return target;
 		}
 	}
 
@@ -909,11 +909,11 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(TRACEID$18, 0);
+			TraceIDType target = null;
+			target = (TraceIDType) get_store().find_element_user(TRACEID$18, 0);
 			if (target == null)
 				return null;
-			return (TraceIDType) target;
+			return target;
 		}
 	}
 
@@ -933,13 +933,13 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(TRACEID$18, 0);
+			TraceIDType target = null;
+			target = (TraceIDType) get_store().find_element_user(TRACEID$18, 0);
 			if (target == null)
 			{
 				target = (TraceIDType) get_store().add_element_user(TRACEID$18);
 			}
-			((TraceIDType) target).set(traceID);
+			target.set(traceID);
 		}
 	}
 
@@ -949,9 +949,9 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
+			TraceIDType target = null;
 			target = (TraceIDType) get_store().add_element_user(TRACEID$18);
-			return (TraceIDType) target;
+			return target;
 		}
 	}
 
@@ -989,11 +989,11 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(HANDLINGUNITDESPATCHLINE$20, i);
+			DespatchLineType target = null;
+			target = (DespatchLineType) get_store().find_element_user(HANDLINGUNITDESPATCHLINE$20, i);
 			if (target == null)
 				throw new IndexOutOfBoundsException();
-			return (DespatchLineType) target;
+			return target;
 		}
 	}
 
@@ -1023,13 +1023,13 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(HANDLINGUNITDESPATCHLINE$20, i);
+			DespatchLineType target = null;
+			target = (DespatchLineType) get_store().find_element_user(HANDLINGUNITDESPATCHLINE$20, i);
 			if (target == null)
 			{
 				throw new IndexOutOfBoundsException();
 			}
-			((DespatchLineType) target).set(handlingUnitDespatchLine);
+			target.set(handlingUnitDespatchLine);
 		}
 	}
 
@@ -1039,9 +1039,9 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
+			DespatchLineType target = null;
 			target = (DespatchLineType) get_store().insert_element_user(HANDLINGUNITDESPATCHLINE$20, i);
-			return (DespatchLineType) target;
+			return target;
 		}
 	}
 
@@ -1051,9 +1051,9 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
+			DespatchLineType target = null;
 			target = (DespatchLineType) get_store().add_element_user(HANDLINGUNITDESPATCHLINE$20);
-			return (DespatchLineType) target;
+			return target;
 		}
 	}
 
@@ -1091,11 +1091,11 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(ACTUALPACKAGE$22, i);
+			PackageType target = null;
+			target = (PackageType) get_store().find_element_user(ACTUALPACKAGE$22, i);
 			if (target == null)
 				throw new IndexOutOfBoundsException();
-			return (PackageType) target;
+			return target;
 		}
 	}
 
@@ -1125,13 +1125,13 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(ACTUALPACKAGE$22, i);
+			PackageType target = null;
+			target = (PackageType) get_store().find_element_user(ACTUALPACKAGE$22, i);
 			if (target == null)
 			{
 				throw new IndexOutOfBoundsException();
 			}
-			((PackageType) target).set(actualPackage);
+			target.set(actualPackage);
 		}
 	}
 
@@ -1141,9 +1141,9 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
+			PackageType target = null;
 			target = (PackageType) get_store().insert_element_user(ACTUALPACKAGE$22, i);
-			return (PackageType) target;
+			return target;
 		}
 	}
 
@@ -1153,9 +1153,9 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
+			PackageType target = null;
 			target = (PackageType) get_store().add_element_user(ACTUALPACKAGE$22);
-			return (PackageType) target;
+			return target;
 		}
 	}
 
@@ -1193,11 +1193,11 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(RECEIVEDHANDLINGUNITRECEIPTLINE$24, i);
+			ReceiptLineType target = null;
+			target = (ReceiptLineType) get_store().find_element_user(RECEIVEDHANDLINGUNITRECEIPTLINE$24, i);
 			if (target == null)
 				throw new IndexOutOfBoundsException();
-			return (ReceiptLineType) target;
+			return target;
 		}
 	}
 
@@ -1227,13 +1227,13 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(RECEIVEDHANDLINGUNITRECEIPTLINE$24, i);
+			ReceiptLineType target = null;
+			target = (ReceiptLineType) get_store().find_element_user(RECEIVEDHANDLINGUNITRECEIPTLINE$24, i);
 			if (target == null)
 			{
 				throw new IndexOutOfBoundsException();
 			}
-			((ReceiptLineType) target).set(receivedHandlingUnitReceiptLine);
+			target.set(receivedHandlingUnitReceiptLine);
 		}
 	}
 
@@ -1243,9 +1243,9 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
+			ReceiptLineType target = null;
 			target = (ReceiptLineType) get_store().insert_element_user(RECEIVEDHANDLINGUNITRECEIPTLINE$24, i);
-			return (ReceiptLineType) target;
+			return target;
 		}
 	}
 
@@ -1255,9 +1255,9 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
+			ReceiptLineType target = null;
 			target = (ReceiptLineType) get_store().add_element_user(RECEIVEDHANDLINGUNITRECEIPTLINE$24);
-			return (ReceiptLineType) target;
+			return target;
 		}
 	}
 
@@ -1295,11 +1295,11 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(TRANSPORTEQUIPMENT$26, i);
+			TransportEquipmentType target = null;
+			target = (TransportEquipmentType) get_store().find_element_user(TRANSPORTEQUIPMENT$26, i);
 			if (target == null)
 				throw new IndexOutOfBoundsException();
-			return (TransportEquipmentType) target;
+			return target;
 		}
 	}
 
@@ -1329,13 +1329,13 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(TRANSPORTEQUIPMENT$26, i);
+			TransportEquipmentType target = null;
+			target = (TransportEquipmentType) get_store().find_element_user(TRANSPORTEQUIPMENT$26, i);
 			if (target == null)
 			{
 				throw new IndexOutOfBoundsException();
 			}
-			((TransportEquipmentType) target).set(transportEquipment);
+			target.set(transportEquipment);
 		}
 	}
 
@@ -1345,9 +1345,9 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
+			TransportEquipmentType target = null;
 			target = (TransportEquipmentType) get_store().insert_element_user(TRANSPORTEQUIPMENT$26, i);
-			return (TransportEquipmentType) target;
+			return target;
 		}
 	}
 
@@ -1357,9 +1357,9 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
+			TransportEquipmentType target = null;
 			target = (TransportEquipmentType) get_store().add_element_user(TRANSPORTEQUIPMENT$26);
-			return (TransportEquipmentType) target;
+			return target;
 		}
 	}
 
@@ -1397,11 +1397,11 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(TRANSPORTMEANS$28, i);
+			TransportMeansType target = null;
+			target = (TransportMeansType) get_store().find_element_user(TRANSPORTMEANS$28, i);
 			if (target == null)
 				throw new IndexOutOfBoundsException();
-			return (TransportMeansType) target;
+			return target;
 		}
 	}
 
@@ -1431,13 +1431,13 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(TRANSPORTMEANS$28, i);
+			TransportMeansType target = null;
+			target = (TransportMeansType) get_store().find_element_user(TRANSPORTMEANS$28, i);
 			if (target == null)
 			{
 				throw new IndexOutOfBoundsException();
 			}
-			((TransportMeansType) target).set(transportMeans);
+			target.set(transportMeans);
 		}
 	}
 
@@ -1447,9 +1447,9 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
+			TransportMeansType target = null;
 			target = (TransportMeansType) get_store().insert_element_user(TRANSPORTMEANS$28, i);
-			return (TransportMeansType) target;
+			return target;
 		}
 	}
 
@@ -1459,9 +1459,9 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
+			TransportMeansType target = null;
 			target = (TransportMeansType) get_store().add_element_user(TRANSPORTMEANS$28);
-			return (TransportMeansType) target;
+			return target;
 		}
 	}
 
@@ -1499,11 +1499,11 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(HAZARDOUSGOODSTRANSIT$30, i);
+			HazardousGoodsTransitType target = null;
+			target = (HazardousGoodsTransitType) get_store().find_element_user(HAZARDOUSGOODSTRANSIT$30, i);
 			if (target == null)
 				throw new IndexOutOfBoundsException();
-			return (HazardousGoodsTransitType) target;
+			return target;
 		}
 	}
 
@@ -1533,13 +1533,13 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(HAZARDOUSGOODSTRANSIT$30, i);
+			HazardousGoodsTransitType target = null;
+			target = (HazardousGoodsTransitType) get_store().find_element_user(HAZARDOUSGOODSTRANSIT$30, i);
 			if (target == null)
 			{
 				throw new IndexOutOfBoundsException();
 			}
-			((HazardousGoodsTransitType) target).set(hazardousGoodsTransit);
+			target.set(hazardousGoodsTransit);
 		}
 	}
 
@@ -1549,9 +1549,9 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
+			HazardousGoodsTransitType target = null;
 			target = (HazardousGoodsTransitType) get_store().insert_element_user(HAZARDOUSGOODSTRANSIT$30, i);
-			return (HazardousGoodsTransitType) target;
+			return target;
 		}
 	}
 
@@ -1561,9 +1561,9 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
+			HazardousGoodsTransitType target = null;
 			target = (HazardousGoodsTransitType) get_store().add_element_user(HAZARDOUSGOODSTRANSIT$30);
-			return (HazardousGoodsTransitType) target;
+			return target;
 		}
 	}
 
@@ -1601,11 +1601,11 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(MEASUREMENTDIMENSION$32, i);
+			DimensionType target = null;
+			target = (DimensionType) get_store().find_element_user(MEASUREMENTDIMENSION$32, i);
 			if (target == null)
 				throw new IndexOutOfBoundsException();
-			return (DimensionType) target;
+			return target;
 		}
 	}
 
@@ -1635,13 +1635,13 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(MEASUREMENTDIMENSION$32, i);
+			DimensionType target = null;
+			target = (DimensionType) get_store().find_element_user(MEASUREMENTDIMENSION$32, i);
 			if (target == null)
 			{
 				throw new IndexOutOfBoundsException();
 			}
-			((DimensionType) target).set(measurementDimension);
+			target.set(measurementDimension);
 		}
 	}
 
@@ -1651,9 +1651,9 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
+			DimensionType target = null;
 			target = (DimensionType) get_store().insert_element_user(MEASUREMENTDIMENSION$32, i);
-			return (DimensionType) target;
+			return target;
 		}
 	}
 
@@ -1663,9 +1663,9 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
+			DimensionType target = null;
 			target = (DimensionType) get_store().add_element_user(MEASUREMENTDIMENSION$32);
-			return (DimensionType) target;
+			return target;
 		}
 	}
 
@@ -1688,11 +1688,11 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(MINIMUMTEMPERATURE$34, 0);
+			TemperatureType target = null;
+			target = (TemperatureType) get_store().find_element_user(MINIMUMTEMPERATURE$34, 0);
 			if (target == null)
 				return null;
-			return (TemperatureType) target;
+			return target;
 		}
 	}
 
@@ -1712,13 +1712,13 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(MINIMUMTEMPERATURE$34, 0);
+			TemperatureType target = null;
+			target = (TemperatureType) get_store().find_element_user(MINIMUMTEMPERATURE$34, 0);
 			if (target == null)
 			{
 				target = (TemperatureType) get_store().add_element_user(MINIMUMTEMPERATURE$34);
 			}
-			((TemperatureType) target).set(minimumTemperature);
+			target.set(minimumTemperature);
 		}
 	}
 
@@ -1731,9 +1731,9 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
+			TemperatureType target = null;
 			target = (TemperatureType) get_store().add_element_user(MINIMUMTEMPERATURE$34);
-			return (TemperatureType) target;
+			return target;
 		}
 	}
 
@@ -1756,11 +1756,11 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(MAXIMUMTEMPERATURE$36, 0);
+			TemperatureType target = null;
+			target = (TemperatureType) get_store().find_element_user(MAXIMUMTEMPERATURE$36, 0);
 			if (target == null)
 				return null;
-			return (TemperatureType) target;
+			return target;
 		}
 	}
 
@@ -1780,13 +1780,13 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(MAXIMUMTEMPERATURE$36, 0);
+			TemperatureType target = null;
+			target = (TemperatureType) get_store().find_element_user(MAXIMUMTEMPERATURE$36, 0);
 			if (target == null)
 			{
 				target = (TemperatureType) get_store().add_element_user(MAXIMUMTEMPERATURE$36);
 			}
-			((TemperatureType) target).set(maximumTemperature);
+			target.set(maximumTemperature);
 		}
 	}
 
@@ -1796,9 +1796,9 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
+			TemperatureType target = null;
 			target = (TemperatureType) get_store().add_element_user(MAXIMUMTEMPERATURE$36);
-			return (TemperatureType) target;
+			return target;
 		}
 	}
 
@@ -1836,11 +1836,11 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(GOODSITEM$38, i);
+			GoodsItemType target = null;
+			target = (GoodsItemType) get_store().find_element_user(GOODSITEM$38, i);
 			if (target == null)
 				throw new IndexOutOfBoundsException();
-			return (GoodsItemType) target;
+			return target;
 		}
 	}
 
@@ -1870,13 +1870,13 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(GOODSITEM$38, i);
+			GoodsItemType target = null;
+			target = (GoodsItemType) get_store().find_element_user(GOODSITEM$38, i);
 			if (target == null)
 			{
 				throw new IndexOutOfBoundsException();
 			}
-			((GoodsItemType) target).set(goodsItem);
+			target.set(goodsItem);
 		}
 	}
 
@@ -1886,9 +1886,9 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
+			GoodsItemType target = null;
 			target = (GoodsItemType) get_store().insert_element_user(GOODSITEM$38, i);
-			return (GoodsItemType) target;
+			return target;
 		}
 	}
 
@@ -1898,9 +1898,9 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
+			GoodsItemType target = null;
 			target = (GoodsItemType) get_store().add_element_user(GOODSITEM$38);
-			return (GoodsItemType) target;
+			return target;
 		}
 	}
 
@@ -1924,11 +1924,11 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(FLOORSPACEMEASUREMENTDIMENSION$40, 0);
+			DimensionType target = null;
+			target = (DimensionType) get_store().find_element_user(FLOORSPACEMEASUREMENTDIMENSION$40, 0);
 			if (target == null)
 				return null;
-			return (DimensionType) target;
+			return target;
 		}
 	}
 
@@ -1948,13 +1948,13 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(FLOORSPACEMEASUREMENTDIMENSION$40, 0);
+			DimensionType target = null;
+			target = (DimensionType) get_store().find_element_user(FLOORSPACEMEASUREMENTDIMENSION$40, 0);
 			if (target == null)
 			{
 				target = (DimensionType) get_store().add_element_user(FLOORSPACEMEASUREMENTDIMENSION$40);
 			}
-			((DimensionType) target).set(floorSpaceMeasurementDimension);
+			target.set(floorSpaceMeasurementDimension);
 		}
 	}
 
@@ -1964,9 +1964,9 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
+			DimensionType target = null;
 			target = (DimensionType) get_store().add_element_user(FLOORSPACEMEASUREMENTDIMENSION$40);
-			return (DimensionType) target;
+			return target;
 		}
 	}
 
@@ -1990,11 +1990,11 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(PALLETSPACEMEASUREMENTDIMENSION$42, 0);
+			DimensionType target = null;
+			target = (DimensionType) get_store().find_element_user(PALLETSPACEMEASUREMENTDIMENSION$42, 0);
 			if (target == null)
 				return null;
-			return (DimensionType) target;
+			return target;
 		}
 	}
 
@@ -2014,13 +2014,13 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(PALLETSPACEMEASUREMENTDIMENSION$42, 0);
+			DimensionType target = null;
+			target = (DimensionType) get_store().find_element_user(PALLETSPACEMEASUREMENTDIMENSION$42, 0);
 			if (target == null)
 			{
 				target = (DimensionType) get_store().add_element_user(PALLETSPACEMEASUREMENTDIMENSION$42);
 			}
-			((DimensionType) target).set(palletSpaceMeasurementDimension);
+			target.set(palletSpaceMeasurementDimension);
 		}
 	}
 
@@ -2030,9 +2030,9 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
+			DimensionType target = null;
 			target = (DimensionType) get_store().add_element_user(PALLETSPACEMEASUREMENTDIMENSION$42);
-			return (DimensionType) target;
+			return target;
 		}
 	}
 
@@ -2070,11 +2070,11 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(SHIPMENTDOCUMENTREFERENCE$44, i);
+			DocumentReferenceType target = null;
+			target = (DocumentReferenceType) get_store().find_element_user(SHIPMENTDOCUMENTREFERENCE$44, i);
 			if (target == null)
 				throw new IndexOutOfBoundsException();
-			return (DocumentReferenceType) target;
+			return target;
 		}
 	}
 
@@ -2104,13 +2104,13 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(SHIPMENTDOCUMENTREFERENCE$44, i);
+			DocumentReferenceType target = null;
+			target = (DocumentReferenceType) get_store().find_element_user(SHIPMENTDOCUMENTREFERENCE$44, i);
 			if (target == null)
 			{
 				throw new IndexOutOfBoundsException();
 			}
-			((DocumentReferenceType) target).set(shipmentDocumentReference);
+			target.set(shipmentDocumentReference);
 		}
 	}
 
@@ -2120,9 +2120,9 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
+			DocumentReferenceType target = null;
 			target = (DocumentReferenceType) get_store().insert_element_user(SHIPMENTDOCUMENTREFERENCE$44, i);
-			return (DocumentReferenceType) target;
+			return target;
 		}
 	}
 
@@ -2132,9 +2132,9 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
+			DocumentReferenceType target = null;
 			target = (DocumentReferenceType) get_store().add_element_user(SHIPMENTDOCUMENTREFERENCE$44);
-			return (DocumentReferenceType) target;
+			return target;
 		}
 	}
 
@@ -2172,11 +2172,11 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(STATUS$46, i);
+			StatusType target = null;
+			target = (StatusType) get_store().find_element_user(STATUS$46, i);
 			if (target == null)
 				throw new IndexOutOfBoundsException();
-			return (StatusType) target;
+			return target;
 		}
 	}
 
@@ -2206,13 +2206,13 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(STATUS$46, i);
+			StatusType target = null;
+			target = (StatusType) get_store().find_element_user(STATUS$46, i);
 			if (target == null)
 			{
 				throw new IndexOutOfBoundsException();
 			}
-			((StatusType) target).set(status);
+			target.set(status);
 		}
 	}
 
@@ -2222,9 +2222,9 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
+			StatusType target = null;
 			target = (StatusType) get_store().insert_element_user(STATUS$46, i);
-			return (StatusType) target;
+			return target;
 		}
 	}
 
@@ -2234,9 +2234,9 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
+			StatusType target = null;
 			target = (StatusType) get_store().add_element_user(STATUS$46);
-			return (StatusType) target;
+			return target;
 		}
 	}
 
@@ -2274,11 +2274,11 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(CUSTOMSDECLARATION$48, i);
+			CustomsDeclarationType target = null;
+			target = (CustomsDeclarationType) get_store().find_element_user(CUSTOMSDECLARATION$48, i);
 			if (target == null)
 				throw new IndexOutOfBoundsException();
-			return (CustomsDeclarationType) target;
+			return target;
 		}
 	}
 
@@ -2308,13 +2308,13 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(CUSTOMSDECLARATION$48, i);
+			CustomsDeclarationType target = null;
+			target = (CustomsDeclarationType) get_store().find_element_user(CUSTOMSDECLARATION$48, i);
 			if (target == null)
 			{
 				throw new IndexOutOfBoundsException();
 			}
-			((CustomsDeclarationType) target).set(customsDeclaration);
+			target.set(customsDeclaration);
 		}
 	}
 
@@ -2324,9 +2324,9 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
+			CustomsDeclarationType target = null;
 			target = (CustomsDeclarationType) get_store().insert_element_user(CUSTOMSDECLARATION$48, i);
-			return (CustomsDeclarationType) target;
+			return target;
 		}
 	}
 
@@ -2336,9 +2336,9 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
+			CustomsDeclarationType target = null;
 			target = (CustomsDeclarationType) get_store().add_element_user(CUSTOMSDECLARATION$48);
-			return (CustomsDeclarationType) target;
+			return target;
 		}
 	}
 
@@ -2376,11 +2376,11 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(REFERENCEDSHIPMENT$50, i);
+			ShipmentType target = null;
+			target = (ShipmentType) get_store().find_element_user(REFERENCEDSHIPMENT$50, i);
 			if (target == null)
 				throw new IndexOutOfBoundsException();
-			return (ShipmentType) target;
+			return target;
 		}
 	}
 
@@ -2410,13 +2410,13 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(REFERENCEDSHIPMENT$50, i);
+			ShipmentType target = null;
+			target = (ShipmentType) get_store().find_element_user(REFERENCEDSHIPMENT$50, i);
 			if (target == null)
 			{
 				throw new IndexOutOfBoundsException();
 			}
-			((ShipmentType) target).set(referencedShipment);
+			target.set(referencedShipment);
 		}
 	}
 
@@ -2426,9 +2426,9 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
+			ShipmentType target = null;
 			target = (ShipmentType) get_store().insert_element_user(REFERENCEDSHIPMENT$50, i);
-			return (ShipmentType) target;
+			return target;
 		}
 	}
 
@@ -2438,9 +2438,9 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
+			ShipmentType target = null;
 			target = (ShipmentType) get_store().add_element_user(REFERENCEDSHIPMENT$50);
-			return (ShipmentType) target;
+			return target;
 		}
 	}
 
@@ -2478,11 +2478,11 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(PACKAGE$52, i);
+			PackageType target = null;
+			target = (PackageType) get_store().find_element_user(PACKAGE$52, i);
 			if (target == null)
 				throw new IndexOutOfBoundsException();
-			return (PackageType) target;
+			return target;
 		}
 	}
 
@@ -2515,13 +2515,13 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
-			target = get_store().find_element_user(PACKAGE$52, i);
+			PackageType target = null;
+			target = (PackageType) get_store().find_element_user(PACKAGE$52, i);
 			if (target == null)
 			{
 				throw new IndexOutOfBoundsException();
 			}
-			((PackageType) target).set(xpackage);
+			target.set(xpackage);
 		}
 	}
 
@@ -2531,9 +2531,9 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
+			PackageType target = null;
 			target = (PackageType) get_store().insert_element_user(PACKAGE$52, i);
-			return (PackageType) target;
+			return target;
 		}
 	}
 
@@ -2543,9 +2543,9 @@ public class TransportHandlingUnitTypeImpl extends XmlComplexContentImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			Object target = null;
+			PackageType target = null;
 			target = (PackageType) get_store().add_element_user(PACKAGE$52);
-			return (PackageType) target;
+			return target;
 		}
 	}
 
