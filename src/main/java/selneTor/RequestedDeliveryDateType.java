@@ -14,7 +14,7 @@ public interface RequestedDeliveryDateType
 	 * NoClassDefFoundError leaves the interface unusable.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RequestedDeliveryDateClassLookup.requestedDeliveryDateTypeClass == null ? (RequestedDeliveryDateClassLookup.requestedDeliveryDateTypeClass = RequestedDeliveryDateClassLookup.classForName("selneTor.RequestedDeliveryDateType")) : RequestedDeliveryDateClassLookup.requestedDeliveryDateTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF94B74914C5B83E51D21EEA33DD8A68").resolveHandle("requesteddeliverydatetypeea6ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RequestedDeliveryDateTypeClassLookup.requestedDeliveryDateTypeClass == null ? (RequestedDeliveryDateTypeClassLookup.requestedDeliveryDateTypeClass = RequestedDeliveryDateTypeClassLookup.classForName("selneTor.RequestedDeliveryDateType")) : RequestedDeliveryDateTypeClassLookup.requestedDeliveryDateTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF94B74914C5B83E51D21EEA33DD8A68").resolveHandle("requesteddeliverydatetypeea6ftype");
     
     /**
      * A factory class with static methods for creating instances

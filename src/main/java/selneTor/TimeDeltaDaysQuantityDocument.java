@@ -20,16 +20,16 @@ public interface TimeDeltaDaysQuantityDocument extends XmlObject
 {
     /**
      * Resolved once, when the interface is initialized. The class object is cached in
-     * DocumentClassLookup.documentClass and reused after that, and its class loader is the one
+     * TimeDeltaDaysQuantityDocumentClassLookup.documentClass and reused after that, and its class loader is the one
      * searched for the named type system. Two threads racing here both load the same class, so the
      * result does not change. The type-system name must stay identical to the one in
      * TimeDeltaDaysQuantityType, or the element and its content type would come from different
      * schema systems.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((DocumentClassLookup.documentClass == null
-            ? (DocumentClassLookup.documentClass = DocumentClassLookup.classForName("selneTor.TimeDeltaDaysQuantityDocument"))
-            : DocumentClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF94B74914C5B83E51D21EEA33DD8A68").resolveHandle("timedeltadaysquantity37fcdoctype");
+        XmlBeans.typeSystemForClassLoader((TimeDeltaDaysQuantityDocumentClassLookup.documentClass == null
+            ? (TimeDeltaDaysQuantityDocumentClassLookup.documentClass = TimeDeltaDaysQuantityDocumentClassLookup.classForName("selneTor.TimeDeltaDaysQuantityDocument"))
+            : TimeDeltaDaysQuantityDocumentClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF94B74914C5B83E51D21EEA33DD8A68").resolveHandle("timedeltadaysquantity37fcdoctype");
     
     /**
      * Gets the "TimeDeltaDaysQuantity" element

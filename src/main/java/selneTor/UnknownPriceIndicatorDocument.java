@@ -19,12 +19,12 @@ public interface UnknownPriceIndicatorDocument extends org.apache.xmlbeans.XmlOb
     /**
      * Resolved once, when the interface is first initialized. The class loader of this interface
      * locates the compiled type system, so the system name and handle must match the schema
-     * compiled with these classes. DocumentClassHelper keeps the class after the first lookup.
+     * compiled with these classes. UnknownPriceIndicatorDocumentClassHelper keeps the class after the first lookup.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(((DocumentClassHelper.documentClass == null)
-            ? (DocumentClassHelper.documentClass = DocumentClassHelper.loadClass("selneTor.UnknownPriceIndicatorDocument"))
-            : DocumentClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF94B74914C5B83E51D21EEA33DD8A68")
+        XmlBeans.typeSystemForClassLoader(((UnknownPriceIndicatorDocumentClassHelper.documentClass == null)
+            ? (UnknownPriceIndicatorDocumentClassHelper.documentClass = UnknownPriceIndicatorDocumentClassHelper.loadClass("selneTor.UnknownPriceIndicatorDocument"))
+            : UnknownPriceIndicatorDocumentClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF94B74914C5B83E51D21EEA33DD8A68")
             .resolveHandle("unknownpriceindicatorfeb9doctype");
 
 

@@ -19,13 +19,13 @@ public interface UnknownPriceIndicatorType extends IndicatorType
 
     /**
      * Resolved once, from the same type system as UnknownPriceIndicatorDocument but through a
-     * different handle. The class that supplies the loader is cached in TypeClassHelper after the
+     * different handle. The class that supplies the loader is cached in UnknownPriceIndicatorTypeClassHelper after the
      * first lookup, and both names must match the compiled schema.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(((TypeClassHelper.typeClass == null)
-            ? (TypeClassHelper.typeClass = TypeClassHelper.loadClass("selneTor.UnknownPriceIndicatorType"))
-            : TypeClassHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF94B74914C5B83E51D21EEA33DD8A68")
+        XmlBeans.typeSystemForClassLoader(((UnknownPriceIndicatorTypeClassHelper.typeClass == null)
+            ? (UnknownPriceIndicatorTypeClassHelper.typeClass = UnknownPriceIndicatorTypeClassHelper.loadClass("selneTor.UnknownPriceIndicatorType"))
+            : UnknownPriceIndicatorTypeClassHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF94B74914C5B83E51D21EEA33DD8A68")
             .resolveHandle("unknownpriceindicatortype550ftype");
 
     /**

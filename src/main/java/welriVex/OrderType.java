@@ -71,12 +71,12 @@ public interface OrderType extends XmlObject {
      * interface itself, not from the thread context, so the schema metadata named by the second
      * string is found next to these classes. If that type system cannot be loaded, the error
      * appears during interface initialization, before any Factory method runs. The Class object is
-     * cached in ClassLookup, so later reads skip the reflective lookup.
+     * cached in OrderTypeClassLookup, so later reads skip the reflective lookup.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (ClassLookup.orderTypeClass == null
-                    ? (ClassLookup.orderTypeClass = ClassLookup.loadClass(
-                    "welriVex.OrderType")) : ClassLookup.orderTypeClass).getClassLoader(),
+            (OrderTypeClassLookup.orderTypeClass == null
+                    ? (OrderTypeClassLookup.orderTypeClass = OrderTypeClassLookup.loadClass(
+                    "welriVex.OrderType")) : OrderTypeClassLookup.orderTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAF94B74914C5B83E51D21EEA33DD8A68").resolveHandle("ordertypedec6type");
 
     /**

@@ -1,9 +1,9 @@
 package welriVex;
 
-class ClassLookup {
+class OrderTypeClassLookup {
     static Class orderTypeClass;  // Cached class reference.
 
-    ClassLookup() {
+    OrderTypeClassLookup() {
     }
 
     static Class loadClass(String string) {

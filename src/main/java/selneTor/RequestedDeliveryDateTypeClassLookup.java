@@ -1,6 +1,6 @@
 package selneTor;
 
-class RequestedDeliveryDateClassLookup
+class RequestedDeliveryDateTypeClassLookup
 {
     static java.lang.Class requestedDeliveryDateTypeClass;
     

@@ -1,6 +1,6 @@
 package selneTor;
 
-class DocumentClassLookup
+class TimeDeltaDaysQuantityDocumentClassLookup
 {
     static java.lang.Class documentClass;
     
@@ -25,7 +25,7 @@ class DocumentClassLookup
         }
         catch (Throwable t)
         {
-          throw DocumentClassLookup.<RuntimeException>rethrow( t );
+          throw TimeDeltaDaysQuantityDocumentClassLookup.<RuntimeException>rethrow( t );
         }
     }
     

@@ -4,7 +4,7 @@ package selneTor;
  * Lazily loads and caches the UnknownPriceIndicatorDocument class whose
  * class loader locates the schema type system.
  */
-class DocumentClassHelper {
+class UnknownPriceIndicatorDocumentClassHelper {
 
 
 static Class loadClass(String className) {

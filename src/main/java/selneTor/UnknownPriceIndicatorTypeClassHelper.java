@@ -4,7 +4,7 @@ package selneTor;
  * Lazily loads and caches the UnknownPriceIndicatorType class whose
  * class loader locates the schema type system.
  */
-class TypeClassHelper {
+class UnknownPriceIndicatorTypeClassHelper {
 static Class loadClass(String className) {
 try {
        return Class.forName(className);
