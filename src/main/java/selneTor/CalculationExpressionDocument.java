@@ -17,7 +17,7 @@ public interface CalculationExpressionDocument
    * Class. Every factory method below passes this value to the loader.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader((CalculationExpressionDocumentLoader.typeClass==null ? (CalculationExpressionDocumentLoader.typeClass=CalculationExpressionDocumentLoader.loadClass("selneTor.CalculationExpressionDocument")) : CalculationExpressionDocumentLoader.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF94B74914C5B83E51D21EEA33DD8A68").resolveHandle("calculationexpression50c8doctype");
+      XmlBeans.typeSystemForClassLoader((CalculationExpressionDocumentLoader.documentClass==null ? (CalculationExpressionDocumentLoader.documentClass=CalculationExpressionDocumentLoader.loadClass("selneTor.CalculationExpressionDocument")) : CalculationExpressionDocumentLoader.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF94B74914C5B83E51D21EEA33DD8A68").resolveHandle("calculationexpression50c8doctype");
 
   /**
    * Gets the "CalculationExpression" element

@@ -2,7 +2,7 @@ package selneTor;
 
 // Caches the interface class whose class loader locates the schema type system.
 class CalculationExpressionDocumentLoader {
-  static java.lang.Class typeClass;
+  static java.lang.Class documentClass;
 
   static java.lang.Class loadClass(java.lang.String name) {
     try {

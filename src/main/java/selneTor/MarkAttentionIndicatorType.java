@@ -17,9 +17,9 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface MarkAttentionIndicatorType extends IndicatorType
 {
     // Schema type resolved from the compiled type system of this interface's class loader
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MarkAttentionIndicatorTypeClassHelper.documentClass == null
-            ? (MarkAttentionIndicatorTypeClassHelper.documentClass = MarkAttentionIndicatorTypeClassHelper.classForName("selneTor.MarkAttentionIndicatorType"))
-            : MarkAttentionIndicatorTypeClassHelper.documentClass)
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MarkAttentionIndicatorTypeClassHelper.typeClass == null
+            ? (MarkAttentionIndicatorTypeClassHelper.typeClass = MarkAttentionIndicatorTypeClassHelper.classForName("selneTor.MarkAttentionIndicatorType"))
+            : MarkAttentionIndicatorTypeClassHelper.typeClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF94B74914C5B83E51D21EEA33DD8A68")
             .resolveHandle("markattentionindicatortype11cftype");
 

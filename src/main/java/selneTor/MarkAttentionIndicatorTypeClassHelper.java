@@ -5,7 +5,7 @@ package selneTor;
  */
 class MarkAttentionIndicatorTypeClassHelper {
 
-    static java.lang.Class documentClass;
+    static java.lang.Class typeClass;
 
     static java.lang.Class classForName(java.lang.String globallyUniqueTypeName) {
         try {

@@ -11,9 +11,9 @@ public interface TraceIDDocument extends org.apache.xmlbeans.XmlObject
     
     // The class reference is resolved lazily and cached in the helper
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            (TraceIDDocumentHelper.typeClass == null
-                    ? (TraceIDDocumentHelper.typeClass = TraceIDDocumentHelper.classForName("selneTor.TraceIDDocument"))
-                    : TraceIDDocumentHelper.typeClass).getClassLoader(),
+            (TraceIDDocumentHelper.documentClass == null
+                    ? (TraceIDDocumentHelper.documentClass = TraceIDDocumentHelper.classForName("selneTor.TraceIDDocument"))
+                    : TraceIDDocumentHelper.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAF94B74914C5B83E51D21EEA33DD8A68")
             .resolveHandle("traceid8509doctype");
     

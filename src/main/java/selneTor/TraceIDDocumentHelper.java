@@ -1,7 +1,7 @@
 package selneTor;
 
 class TraceIDDocumentHelper {
-  static java.lang.Class typeClass;
+  static java.lang.Class documentClass;
   
   static java.lang.Class classForName(java.lang.String className) {
     try {
