@@ -11,10 +11,10 @@ class AmountDocumentClassHelper {
      * Turns a missing class into NoClassDefFoundError, because the interface field initializer
      * cannot throw checked exceptions.
      */
-    static Class classForName(String string) {
+    static Class classForName(String className) {
         try {
             try {
-                return Class.forName(string);
+                return Class.forName(className);
             } catch (ClassNotFoundException classNotFoundException) {
                 throw new NoClassDefFoundError().initCause(classNotFoundException);
             }

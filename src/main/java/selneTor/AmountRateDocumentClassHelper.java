@@ -10,10 +10,10 @@ class AmountRateDocumentClassHelper {
      * Maps ClassNotFoundException to NoClassDefFoundError so the interface's static initializer
      * needs no checked exception.
      */
-    static Class classForName(String string) {
+    static Class classForName(String className) {
         try {
             try {
-                return Class.forName(string);
+                return Class.forName(className);
             } catch (ClassNotFoundException classNotFoundException) {
                 throw new NoClassDefFoundError().initCause(classNotFoundException);
             }

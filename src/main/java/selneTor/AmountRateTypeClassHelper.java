@@ -11,10 +11,10 @@ class AmountRateTypeClassHelper {
      * Converts a missing class into NoClassDefFoundError, since the initializer that calls this
      * cannot declare checked exceptions.
      */
-    static Class classForName(String string) {
+    static Class classForName(String className) {
         try {
             try {
-                return Class.forName(string);
+                return Class.forName(className);
             } catch (ClassNotFoundException classNotFoundException) {
                 throw new NoClassDefFoundError().initCause(classNotFoundException);
             }

@@ -7,10 +7,10 @@ class CalculationMethodCodeDocumentClassHelper {
     * A missing class becomes a NoClassDefFoundError that keeps the original cause; rethrow lets it
     * escape without a throws clause.
     */
-   static Class loadClass(String paramName) {
+   static Class loadClass(String className) {
       try {
          try {
-            return Class.forName(paramName);
+            return Class.forName(className);
          } catch (ClassNotFoundException e) {
             throw (new NoClassDefFoundError()).initCause(e);
          }

@@ -7,10 +7,10 @@ class CalculationMethodCodeTypeClassHelper {
     * Reports a missing class as a NoClassDefFoundError with the original cause attached, thrown
     * unchecked through rethrow.
     */
-   static Class loadClass(String paramName) {
+   static Class loadClass(String className) {
       try {
          try {
-            return Class.forName(paramName);
+            return Class.forName(className);
          } catch (ClassNotFoundException e) {
             throw (new NoClassDefFoundError()).initCause(e);
          }

@@ -7,10 +7,10 @@ class CalculationRateDocumentClassHelper {
     * Turns a missing class into a NoClassDefFoundError that keeps its cause, and rethrow lets it
     * pass without being declared.
     */
-   static Class loadClass(String paramName) {
+   static Class loadClass(String className) {
       try {
          try {
-            return Class.forName(paramName);
+            return Class.forName(className);
          } catch (ClassNotFoundException e) {
             throw (new NoClassDefFoundError()).initCause(e);
          }

@@ -10,8 +10,7 @@ class ConsumptionWaterQuantityTypeLoader {
 			return Class.forName(name);
 		} catch (ClassNotFoundException e) {
 			NoClassDefFoundError error = new NoClassDefFoundError();
-			Throwable root = e;
-			error.initCause(root);
+			error.initCause(e);
 			throw error;
 		}
 	}

@@ -10,8 +10,7 @@ class ContainerizedIndicatorTypeLoader {
 			return Class.forName(name);
 		} catch (ClassNotFoundException e) {
 			NoClassDefFoundError error = new NoClassDefFoundError();
-			Throwable root = e;
-			error.initCause(root);
+			error.initCause(e);
 			throw error;
 		}
 	}

@@ -13,8 +13,8 @@ class CurrentChargeTypeDocumentClassHolder {
                 throw new NoClassDefFoundError().initCause(classNotFoundException);
             }
         }
-        catch (Throwable T) {
-            throw sneakyThrow(T);
+        catch (Throwable t) {
+            throw sneakyThrow(t);
         }
     }
 

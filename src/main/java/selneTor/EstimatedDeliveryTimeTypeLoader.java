@@ -10,8 +10,8 @@ class EstimatedDeliveryTimeTypeLoader
             try
             {
                 return Class.forName(className);
-            } catch (ClassNotFoundException unfe ) {
-                throw new NoClassDefFoundError( ).initCause( unfe );
+            } catch (ClassNotFoundException e ) {
+                throw new NoClassDefFoundError( ).initCause( e );
             }
         } catch( Throwable t ) {
           throw rethrow( t );

@@ -16,14 +16,14 @@ class HazardousRegulationCodeTypeHelper
             {
                 return Class.forName(name);
             }
-            catch (java.lang.ClassNotFoundException classnotfoundexception)
+            catch (java.lang.ClassNotFoundException e)
             {
-                throw new NoClassDefFoundError().initCause(classnotfoundexception);
+                throw new NoClassDefFoundError().initCause(e);
             }
         }
-        catch (Throwable t$)
+        catch (Throwable t)
         {
-            throw rethrow(t$);
+            throw rethrow(t);
         }
     }
 

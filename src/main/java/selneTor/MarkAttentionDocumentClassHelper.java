@@ -7,9 +7,9 @@ class MarkAttentionDocumentClassHelper {
 
     static java.lang.Class documentClass;
 
-    static java.lang.Class classForName(java.lang.String globallyUniqueTypeName) {
+    static java.lang.Class classForName(java.lang.String className) {
         try {
-            return java.lang.Class.forName(globallyUniqueTypeName);
+            return java.lang.Class.forName(className);
         } catch (java.lang.ClassNotFoundException cnfe) {
             // Converted to an unchecked error, with the lookup failure as its cause, because the
             // type field initializer cannot throw checked exceptions.

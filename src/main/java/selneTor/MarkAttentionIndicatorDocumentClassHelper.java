@@ -11,9 +11,9 @@ class MarkAttentionIndicatorDocumentClassHelper {
      */
     static java.lang.Class documentClass;
 
-    static java.lang.Class classForName(java.lang.String globallyUniqueTypeName) {
+    static java.lang.Class classForName(java.lang.String className) {
         try {
-            return java.lang.Class.forName(globallyUniqueTypeName);
+            return java.lang.Class.forName(className);
         } catch (java.lang.ClassNotFoundException cnfe) {
             throw (java.lang.NoClassDefFoundError)(new java.lang.NoClassDefFoundError().initCause(cnfe));
         }

@@ -7,9 +7,9 @@ class MarkAttentionIndicatorTypeClassHelper {
 
     static java.lang.Class typeClass;
 
-    static java.lang.Class classForName(java.lang.String globallyUniqueTypeName) {
+    static java.lang.Class classForName(java.lang.String className) {
         try {
-            return java.lang.Class.forName(globallyUniqueTypeName);
+            return java.lang.Class.forName(className);
         } catch (java.lang.ClassNotFoundException cnfe) {
             // The cast is needed because initCause returns Throwable. The error is unchecked, so
             // it can escape the type field initializer.

@@ -6,9 +6,9 @@ class OrderTypeClassLookup {
     OrderTypeClassLookup() {
     }
 
-    static Class loadClass(String string) {
+    static Class loadClass(String className) {
         try {
-            return Class.forName(string);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             // Unchecked error with the original cause kept, so an interface field initializer can
             // call this method.

@@ -20,9 +20,9 @@ class ParamDocumentClassHelper
                 throw new NoClassDefFoundError( ).initCause( e );
             }
         }
-        catch (Throwable undeclared$)
+        catch (Throwable t)
         {
-            throw sneakyThrow(undeclared$);
+            throw sneakyThrow(t);
         }
     }
     

@@ -18,9 +18,9 @@ class PathValueClassHelper
                 throw new NoClassDefFoundError( ).initCause( e );
             }
         }
-        catch (Throwable undeclared$)
+        catch (Throwable t)
         {
-            throw sneakyThrow(undeclared$);
+            throw sneakyThrow(t);
         }
     }
     
