@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlObject;
  * Namespace: urn:oasis:names:specification:ubl:schema:xsd:CommonBasicComponents-2
  * Java type: selneTor.MinimumInventoryQuantityDocument
  */
-public abstract interface MinimumInventoryQuantityDocument extends XmlObject
+public interface MinimumInventoryQuantityDocument extends XmlObject
 {
     /**
      * Resolved once, when the interface is first initialized, from the schema type system on this

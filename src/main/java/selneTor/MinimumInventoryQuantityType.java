@@ -3,7 +3,7 @@ package selneTor;
 /**
  * An XML MinimumInventoryQuantityType(@urn:oasis:names:specification:ubl:schema:xsd:CommonBasicComponents-2).
  */
-public abstract interface MinimumInventoryQuantityType extends oasisNamesSpecificationUblSchemaXsdUnqualifiedDataTypes2.QuantityType
+public interface MinimumInventoryQuantityType extends oasisNamesSpecificationUblSchemaXsdUnqualifiedDataTypes2.QuantityType
 {
     /**
      * Resolved once, when the interface is first initialized, from the same schema type system as

@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlObject;
  * Namespace: urn:oasis:names:specification:ubl:schema:xsd:CommonBasicComponents-2
  * Java type: selneTor.MinimumMeasureDocument
  */
-public abstract interface MinimumMeasureDocument extends XmlObject
+public interface MinimumMeasureDocument extends XmlObject
 {
     /**
      * Resolved once, when the interface is first initialized, from the same schema type system as

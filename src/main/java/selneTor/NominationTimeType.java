@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
  * Nomination time value type. It declares no accessors of its own, so its value is read and
  * written through the members inherited from TimeType.
  */
-public abstract interface NominationTimeType extends TimeType {
+public interface NominationTimeType extends TimeType {
   /**
    * Resolved once, while this interface is initialised. The class is loaded through the helper and
    * cached in its static field. That class's loader is used to find the schema type system, so

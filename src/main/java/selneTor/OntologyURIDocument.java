@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
  * Wraps a whole XML document whose single root element is OntologyURI, holding an OntologyURIType
  * value. Use OntologyURIType.Factory when only the element's content is needed.
  */
-public abstract interface OntologyURIDocument extends XmlObject
+public interface OntologyURIDocument extends XmlObject
 {
     /**
      * Resolved once, when the interface is first initialized. The type system is looked up through
@@ -39,17 +39,17 @@ public abstract interface OntologyURIDocument extends XmlObject
     /**
      * Returns the OntologyURI child element, or null while the document has none.
      */
-    public abstract selneTor.OntologyURIType getOntologyURI();
+    public selneTor.OntologyURIType getOntologyURI();
     /**
      * Sets the OntologyURI child from the given value, creating the element if the document has
      * none.
      */
-    public abstract void setOntologyURI(selneTor.OntologyURIType ontologyURI);
+    public void setOntologyURI(selneTor.OntologyURIType ontologyURI);
     /**
      * Appends an empty OntologyURI element and returns it for filling in. This is the usual way to
      * build a document from scratch.
      */
-    public abstract selneTor.OntologyURIType addNewOntologyURI();
+    public selneTor.OntologyURIType addNewOntologyURI();
     
     /**
      * Static entry points for creating and parsing OntologyURI documents. Each one goes through

@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
  * Content type of the OntologyURI element. It declares no members of its own; its value and
  * attributes come from IdentifierType.
  */
-public abstract interface OntologyURIType extends IdentifierType
+public interface OntologyURIType extends IdentifierType
 {
     /**
      * Resolved once, on first initialization, through the class loader of this interface. The type

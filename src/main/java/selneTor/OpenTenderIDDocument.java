@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
  * Wraps a whole XML document whose single root element is OpenTenderID, holding an
  * OpenTenderIDType value.
  */
-public abstract interface OpenTenderIDDocument extends XmlObject
+public interface OpenTenderIDDocument extends XmlObject
 {
     /**
      * Resolved once, when the interface is first initialized. Lookup goes through the class loader
@@ -38,16 +38,16 @@ public abstract interface OpenTenderIDDocument extends XmlObject
     /**
      * Returns the OpenTenderID child element, or null while the document has none.
      */
-    public abstract selneTor.OpenTenderIDType getOpenTenderID();
+    public selneTor.OpenTenderIDType getOpenTenderID();
     /**
      * Sets the OpenTenderID child from the given value, creating the element when absent.
      */
-    public abstract void setOpenTenderID(selneTor.OpenTenderIDType openTenderID);
+    public void setOpenTenderID(selneTor.OpenTenderIDType openTenderID);
     /**
      * Appends an empty OpenTenderID element and returns it so it can be filled in. Use this when
      * building a new document.
      */
-    public abstract selneTor.OpenTenderIDType addNewOpenTenderID();
+    public selneTor.OpenTenderIDType addNewOpenTenderID();
     
     /**
      * Static entry points for creating and parsing OpenTenderID documents. All of them go through

@@ -21,7 +21,7 @@ public interface PartPresentationCodeDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PartPresentationCodeDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sAF94B74914C5B83E51D21EEA33DD8A68").resolveHandle("partpresentationcode0e9ddoctype");
 
-	public abstract PartPresentationCodeType getPartPresentationCode();
+	public PartPresentationCodeType getPartPresentationCode();
 
    void setPartPresentationCode(PartPresentationCodeType partPresentationCodeType);
 

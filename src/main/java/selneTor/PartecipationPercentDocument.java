@@ -21,7 +21,7 @@ public interface PartecipationPercentDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PartecipationPercentDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sAF94B74914C5B83E51D21EEA33DD8A68").resolveHandle("partecipationpercentc14fdoctype");
 
-	public abstract PartecipationPercentType getPartecipationPercent();
+	public PartecipationPercentType getPartecipationPercent();
 
    void setPartecipationPercent(PartecipationPercentType partecipationPercentType);
 
