@@ -104,12 +104,12 @@ public interface AwardedTenderedProjectDocument extends XmlObject {
         /**
          * Reading is driven through the caller's reader, so no IOException is declared.
          */
-        public static AwardedTenderedProjectDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (AwardedTenderedProjectDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AwardedTenderedProjectDocument.type, null);
+        public static AwardedTenderedProjectDocument parse(XMLStreamReader sr) throws XmlException {
+            return (AwardedTenderedProjectDocument) XmlBeans.getContextTypeLoader().parse(sr, AwardedTenderedProjectDocument.type, null);
         }
 
-        public static AwardedTenderedProjectDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (AwardedTenderedProjectDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AwardedTenderedProjectDocument.type, xmlOptions);
+        public static AwardedTenderedProjectDocument parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (AwardedTenderedProjectDocument) XmlBeans.getContextTypeLoader().parse(sr, AwardedTenderedProjectDocument.type, xmlOptions);
         }
 
         public static AwardedTenderedProjectDocument parse(Node node) throws XmlException {
@@ -124,24 +124,24 @@ public interface AwardedTenderedProjectDocument extends XmlObject {
          * This XMLInputStream and its XMLStreamException come from the xmlbeans stream package,
          * not javax.xml.stream.
          */
-        public static AwardedTenderedProjectDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (AwardedTenderedProjectDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AwardedTenderedProjectDocument.type, null);
+        public static AwardedTenderedProjectDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (AwardedTenderedProjectDocument) XmlBeans.getContextTypeLoader().parse(xis, AwardedTenderedProjectDocument.type, null);
         }
 
-        public static AwardedTenderedProjectDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (AwardedTenderedProjectDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AwardedTenderedProjectDocument.type, xmlOptions);
+        public static AwardedTenderedProjectDocument parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (AwardedTenderedProjectDocument) XmlBeans.getContextTypeLoader().parse(xis, AwardedTenderedProjectDocument.type, xmlOptions);
         }
 
         /**
          * Returns a wrapped stream that checks the input against type as it is read, rather than a
          * parsed document.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AwardedTenderedProjectDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AwardedTenderedProjectDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AwardedTenderedProjectDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AwardedTenderedProjectDocument.type, xmlOptions);
         }
 
         /**

@@ -103,12 +103,12 @@ public interface AwardingCriterionDocument extends XmlObject {
         /**
          * The caller's reader drives the input, so only XmlException is declared.
          */
-        public static AwardingCriterionDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (AwardingCriterionDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AwardingCriterionDocument.type, null);
+        public static AwardingCriterionDocument parse(XMLStreamReader sr) throws XmlException {
+            return (AwardingCriterionDocument) XmlBeans.getContextTypeLoader().parse(sr, AwardingCriterionDocument.type, null);
         }
 
-        public static AwardingCriterionDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (AwardingCriterionDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AwardingCriterionDocument.type, xmlOptions);
+        public static AwardingCriterionDocument parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (AwardingCriterionDocument) XmlBeans.getContextTypeLoader().parse(sr, AwardingCriterionDocument.type, xmlOptions);
         }
 
         public static AwardingCriterionDocument parse(Node node) throws XmlException {
@@ -123,24 +123,24 @@ public interface AwardingCriterionDocument extends XmlObject {
          * The xmlbeans XMLInputStream and its own XMLStreamException are used here, not the
          * javax.xml.stream types.
          */
-        public static AwardingCriterionDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (AwardingCriterionDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AwardingCriterionDocument.type, null);
+        public static AwardingCriterionDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (AwardingCriterionDocument) XmlBeans.getContextTypeLoader().parse(xis, AwardingCriterionDocument.type, null);
         }
 
-        public static AwardingCriterionDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (AwardingCriterionDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AwardingCriterionDocument.type, xmlOptions);
+        public static AwardingCriterionDocument parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (AwardingCriterionDocument) XmlBeans.getContextTypeLoader().parse(xis, AwardingCriterionDocument.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so the input is checked against type while it is read; no document is
          * built.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AwardingCriterionDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AwardingCriterionDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AwardingCriterionDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AwardingCriterionDocument.type, xmlOptions);
         }
 
         /**

@@ -104,12 +104,12 @@ public interface AwardingCriterionResponseDocument extends XmlObject {
         /**
          * Input is pulled through the caller's reader, so no IOException is declared.
          */
-        public static AwardingCriterionResponseDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (AwardingCriterionResponseDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AwardingCriterionResponseDocument.type, null);
+        public static AwardingCriterionResponseDocument parse(XMLStreamReader sr) throws XmlException {
+            return (AwardingCriterionResponseDocument) XmlBeans.getContextTypeLoader().parse(sr, AwardingCriterionResponseDocument.type, null);
         }
 
-        public static AwardingCriterionResponseDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (AwardingCriterionResponseDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AwardingCriterionResponseDocument.type, xmlOptions);
+        public static AwardingCriterionResponseDocument parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (AwardingCriterionResponseDocument) XmlBeans.getContextTypeLoader().parse(sr, AwardingCriterionResponseDocument.type, xmlOptions);
         }
 
         public static AwardingCriterionResponseDocument parse(Node node) throws XmlException {
@@ -124,24 +124,24 @@ public interface AwardingCriterionResponseDocument extends XmlObject {
          * XMLInputStream and XMLStreamException here are the xmlbeans stream types, distinct from
          * javax.xml.stream.
          */
-        public static AwardingCriterionResponseDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (AwardingCriterionResponseDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AwardingCriterionResponseDocument.type, null);
+        public static AwardingCriterionResponseDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (AwardingCriterionResponseDocument) XmlBeans.getContextTypeLoader().parse(xis, AwardingCriterionResponseDocument.type, null);
         }
 
-        public static AwardingCriterionResponseDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (AwardingCriterionResponseDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AwardingCriterionResponseDocument.type, xmlOptions);
+        public static AwardingCriterionResponseDocument parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (AwardingCriterionResponseDocument) XmlBeans.getContextTypeLoader().parse(xis, AwardingCriterionResponseDocument.type, xmlOptions);
         }
 
         /**
          * Returns a wrapping stream that validates the input against type as it is consumed,
          * rather than a parsed document.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AwardingCriterionResponseDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AwardingCriterionResponseDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AwardingCriterionResponseDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AwardingCriterionResponseDocument.type, xmlOptions);
         }
 
         /**

@@ -90,85 +90,85 @@ public interface JurisdictionRegionAddressDocument extends org.apache.xmlbeans.X
           return (galriBex.JurisdictionRegionAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, galriBex.JurisdictionRegionAddressDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static galriBex.JurisdictionRegionAddressDocument parse( java.net.URL file )
+        /** @param u the URL from which to load an xml document */
+        public static galriBex.JurisdictionRegionAddressDocument parse( java.net.URL u )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           // The URL is opened and read by the loader, so network or access failures surface as
           // IOException before any XML is examined.
-          return (galriBex.JurisdictionRegionAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, galriBex.JurisdictionRegionAddressDocument.type, null );
+          return (galriBex.JurisdictionRegionAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, galriBex.JurisdictionRegionAddressDocument.type, null );
         }
         
         /**
          * Same as parse(URL), with options passed through unchanged.
          */
-        public static galriBex.JurisdictionRegionAddressDocument parse( java.net.URL file, org.apache.xmlbeans.XmlOptions options )
+        public static galriBex.JurisdictionRegionAddressDocument parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (galriBex.JurisdictionRegionAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, galriBex.JurisdictionRegionAddressDocument.type, options );
+          return (galriBex.JurisdictionRegionAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, galriBex.JurisdictionRegionAddressDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static galriBex.JurisdictionRegionAddressDocument parse( java.io.InputStream file )
+        /** @param is the InputStream from which to load an xml document */
+        public static galriBex.JurisdictionRegionAddressDocument parse( java.io.InputStream is )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           // Reads raw bytes from the stream's current position. The character encoding is worked
           // out from those bytes, unlike the Reader overload.
-          return (galriBex.JurisdictionRegionAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, galriBex.JurisdictionRegionAddressDocument.type, null );
+          return (galriBex.JurisdictionRegionAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, galriBex.JurisdictionRegionAddressDocument.type, null );
         }
         
         /**
          * Same as parse(InputStream), with options passed through unchanged.
          */
-        public static galriBex.JurisdictionRegionAddressDocument parse( java.io.InputStream file, org.apache.xmlbeans.XmlOptions options )
+        public static galriBex.JurisdictionRegionAddressDocument parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (galriBex.JurisdictionRegionAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, galriBex.JurisdictionRegionAddressDocument.type, options );
+          return (galriBex.JurisdictionRegionAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, galriBex.JurisdictionRegionAddressDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static galriBex.JurisdictionRegionAddressDocument parse( java.io.Reader file )
+        /** @param r the Reader from which to load an xml document */
+        public static galriBex.JurisdictionRegionAddressDocument parse( java.io.Reader r )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           // The Reader supplies characters that are already decoded, so an encoding declared
           // inside the XML text does not change how they are read.
-          return (galriBex.JurisdictionRegionAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, galriBex.JurisdictionRegionAddressDocument.type, null );
+          return (galriBex.JurisdictionRegionAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, galriBex.JurisdictionRegionAddressDocument.type, null );
         }
         
-        public static galriBex.JurisdictionRegionAddressDocument parse( java.io.Reader file, org.apache.xmlbeans.XmlOptions options )
+        public static galriBex.JurisdictionRegionAddressDocument parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (galriBex.JurisdictionRegionAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, galriBex.JurisdictionRegionAddressDocument.type, options );
+          return (galriBex.JurisdictionRegionAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, galriBex.JurisdictionRegionAddressDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static galriBex.JurisdictionRegionAddressDocument parse( javax.xml.stream.XMLStreamReader file )
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static galriBex.JurisdictionRegionAddressDocument parse( javax.xml.stream.XMLStreamReader sr )
             throws org.apache.xmlbeans.XmlException 
         {
           // Only XmlException is declared here, so problems reading from the StAX reader reach the
           // caller as XmlException rather than IOException.
-          return (galriBex.JurisdictionRegionAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, galriBex.JurisdictionRegionAddressDocument.type, null );
+          return (galriBex.JurisdictionRegionAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, galriBex.JurisdictionRegionAddressDocument.type, null );
         }
         
-        public static galriBex.JurisdictionRegionAddressDocument parse( javax.xml.stream.XMLStreamReader file, org.apache.xmlbeans.XmlOptions options )
+        public static galriBex.JurisdictionRegionAddressDocument parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options )
             throws org.apache.xmlbeans.XmlException 
         {
-          return (galriBex.JurisdictionRegionAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, galriBex.JurisdictionRegionAddressDocument.type, options );
+          return (galriBex.JurisdictionRegionAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, galriBex.JurisdictionRegionAddressDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static galriBex.JurisdictionRegionAddressDocument parse( org.w3c.dom.Node file )
+        /** @param node the Node from which to load an xml document */
+        public static galriBex.JurisdictionRegionAddressDocument parse( org.w3c.dom.Node node )
             throws org.apache.xmlbeans.XmlException 
         {
           // Builds the document from a DOM node that is already in memory, so no IOException can
           // arise here.
-          return (galriBex.JurisdictionRegionAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, galriBex.JurisdictionRegionAddressDocument.type, null );
+          return (galriBex.JurisdictionRegionAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, galriBex.JurisdictionRegionAddressDocument.type, null );
         }
         
-        public static galriBex.JurisdictionRegionAddressDocument parse( org.w3c.dom.Node file, org.apache.xmlbeans.XmlOptions options )
+        public static galriBex.JurisdictionRegionAddressDocument parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options )
             throws org.apache.xmlbeans.XmlException 
         {
-          return (galriBex.JurisdictionRegionAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, galriBex.JurisdictionRegionAddressDocument.type, options );
+          return (galriBex.JurisdictionRegionAddressDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, galriBex.JurisdictionRegionAddressDocument.type, options );
         }
         
         public static galriBex.JurisdictionRegionAddressDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )

@@ -88,84 +88,84 @@ public interface KeywordItemPropertyDocument extends org.apache.xmlbeans.XmlObje
           return (galriBex.KeywordItemPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, galriBex.KeywordItemPropertyDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static galriBex.KeywordItemPropertyDocument parse( java.net.URL file )
+        /** @param u the URL from which to load an xml document */
+        public static galriBex.KeywordItemPropertyDocument parse( java.net.URL u )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           // The loader opens the URL itself, so connection or access failures arrive as
           // IOException.
-          return (galriBex.KeywordItemPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, galriBex.KeywordItemPropertyDocument.type, null );
+          return (galriBex.KeywordItemPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, galriBex.KeywordItemPropertyDocument.type, null );
         }
         
         /**
          * Same as parse(URL), with options passed through.
          */
-        public static galriBex.KeywordItemPropertyDocument parse( java.net.URL file, org.apache.xmlbeans.XmlOptions options )
+        public static galriBex.KeywordItemPropertyDocument parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (galriBex.KeywordItemPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, galriBex.KeywordItemPropertyDocument.type, options );
+          return (galriBex.KeywordItemPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, galriBex.KeywordItemPropertyDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static galriBex.KeywordItemPropertyDocument parse( java.io.InputStream file )
+        /** @param is the InputStream from which to load an xml document */
+        public static galriBex.KeywordItemPropertyDocument parse( java.io.InputStream is )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           // Reading starts at the stream's current position. The encoding is determined from the
           // bytes, which the Reader overload never sees.
-          return (galriBex.KeywordItemPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, galriBex.KeywordItemPropertyDocument.type, null );
+          return (galriBex.KeywordItemPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, galriBex.KeywordItemPropertyDocument.type, null );
         }
         
         /**
          * Same as parse(InputStream), with options passed through.
          */
-        public static galriBex.KeywordItemPropertyDocument parse( java.io.InputStream file, org.apache.xmlbeans.XmlOptions options )
+        public static galriBex.KeywordItemPropertyDocument parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (galriBex.KeywordItemPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, galriBex.KeywordItemPropertyDocument.type, options );
+          return (galriBex.KeywordItemPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, galriBex.KeywordItemPropertyDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static galriBex.KeywordItemPropertyDocument parse( java.io.Reader file )
+        /** @param r the Reader from which to load an xml document */
+        public static galriBex.KeywordItemPropertyDocument parse( java.io.Reader r )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           // Input arrives as decoded characters, so any encoding named in the XML declaration has
           // no effect on reading.
-          return (galriBex.KeywordItemPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, galriBex.KeywordItemPropertyDocument.type, null );
+          return (galriBex.KeywordItemPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, galriBex.KeywordItemPropertyDocument.type, null );
         }
         
-        public static galriBex.KeywordItemPropertyDocument parse( java.io.Reader file, org.apache.xmlbeans.XmlOptions options )
+        public static galriBex.KeywordItemPropertyDocument parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (galriBex.KeywordItemPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, galriBex.KeywordItemPropertyDocument.type, options );
+          return (galriBex.KeywordItemPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, galriBex.KeywordItemPropertyDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static galriBex.KeywordItemPropertyDocument parse( javax.xml.stream.XMLStreamReader file )
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static galriBex.KeywordItemPropertyDocument parse( javax.xml.stream.XMLStreamReader sr )
             throws org.apache.xmlbeans.XmlException 
         {
           // No IOException is declared. Read failures from the StAX reader reach the caller as
           // XmlException.
-          return (galriBex.KeywordItemPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, galriBex.KeywordItemPropertyDocument.type, null );
+          return (galriBex.KeywordItemPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, galriBex.KeywordItemPropertyDocument.type, null );
         }
         
-        public static galriBex.KeywordItemPropertyDocument parse( javax.xml.stream.XMLStreamReader file, org.apache.xmlbeans.XmlOptions options )
+        public static galriBex.KeywordItemPropertyDocument parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options )
             throws org.apache.xmlbeans.XmlException 
         {
-          return (galriBex.KeywordItemPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, galriBex.KeywordItemPropertyDocument.type, options );
+          return (galriBex.KeywordItemPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, galriBex.KeywordItemPropertyDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static galriBex.KeywordItemPropertyDocument parse( org.w3c.dom.Node file )
+        /** @param node the Node from which to load an xml document */
+        public static galriBex.KeywordItemPropertyDocument parse( org.w3c.dom.Node node )
             throws org.apache.xmlbeans.XmlException 
         {
           // The source is an in-memory DOM node, so only XmlException can result.
-          return (galriBex.KeywordItemPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, galriBex.KeywordItemPropertyDocument.type, null );
+          return (galriBex.KeywordItemPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, galriBex.KeywordItemPropertyDocument.type, null );
         }
         
-        public static galriBex.KeywordItemPropertyDocument parse( org.w3c.dom.Node file, org.apache.xmlbeans.XmlOptions options )
+        public static galriBex.KeywordItemPropertyDocument parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options )
             throws org.apache.xmlbeans.XmlException 
         {
-          return (galriBex.KeywordItemPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, galriBex.KeywordItemPropertyDocument.type, options );
+          return (galriBex.KeywordItemPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, galriBex.KeywordItemPropertyDocument.type, options );
         }
         
         /**

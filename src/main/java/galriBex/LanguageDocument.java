@@ -87,81 +87,81 @@ public interface LanguageDocument extends org.apache.xmlbeans.XmlObject
           return (galriBex.LanguageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, galriBex.LanguageDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static galriBex.LanguageDocument parse( java.net.URL file )
+        /** @param u the URL from which to load an xml document */
+        public static galriBex.LanguageDocument parse( java.net.URL u )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           // The URL is opened by the loader, so fetch failures surface as IOException.
-          return (galriBex.LanguageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, galriBex.LanguageDocument.type, null );
+          return (galriBex.LanguageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, galriBex.LanguageDocument.type, null );
         }
         
         /**
          * Same as parse(URL), with options passed through.
          */
-        public static galriBex.LanguageDocument parse( java.net.URL file, org.apache.xmlbeans.XmlOptions options )
+        public static galriBex.LanguageDocument parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (galriBex.LanguageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, galriBex.LanguageDocument.type, options );
+          return (galriBex.LanguageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, galriBex.LanguageDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static galriBex.LanguageDocument parse( java.io.InputStream file )
+        /** @param is the InputStream from which to load an xml document */
+        public static galriBex.LanguageDocument parse( java.io.InputStream is )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           // Bytes are read from the stream's current position, and the encoding is detected from
           // them.
-          return (galriBex.LanguageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, galriBex.LanguageDocument.type, null );
+          return (galriBex.LanguageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, galriBex.LanguageDocument.type, null );
         }
         
         /**
          * Same as parse(InputStream), with options passed through.
          */
-        public static galriBex.LanguageDocument parse( java.io.InputStream file, org.apache.xmlbeans.XmlOptions options )
+        public static galriBex.LanguageDocument parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (galriBex.LanguageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, galriBex.LanguageDocument.type, options );
+          return (galriBex.LanguageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, galriBex.LanguageDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static galriBex.LanguageDocument parse( java.io.Reader file )
+        /** @param r the Reader from which to load an xml document */
+        public static galriBex.LanguageDocument parse( java.io.Reader r )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           // Characters come already decoded, so an encoding in the XML declaration is not applied.
-          return (galriBex.LanguageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, galriBex.LanguageDocument.type, null );
+          return (galriBex.LanguageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, galriBex.LanguageDocument.type, null );
         }
         
-        public static galriBex.LanguageDocument parse( java.io.Reader file, org.apache.xmlbeans.XmlOptions options )
+        public static galriBex.LanguageDocument parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (galriBex.LanguageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, galriBex.LanguageDocument.type, options );
+          return (galriBex.LanguageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, galriBex.LanguageDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static galriBex.LanguageDocument parse( javax.xml.stream.XMLStreamReader file )
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static galriBex.LanguageDocument parse( javax.xml.stream.XMLStreamReader sr )
             throws org.apache.xmlbeans.XmlException 
         {
           // Declares only XmlException, so StAX read errors are reported through it.
-          return (galriBex.LanguageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, galriBex.LanguageDocument.type, null );
+          return (galriBex.LanguageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, galriBex.LanguageDocument.type, null );
         }
         
-        public static galriBex.LanguageDocument parse( javax.xml.stream.XMLStreamReader file, org.apache.xmlbeans.XmlOptions options )
+        public static galriBex.LanguageDocument parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options )
             throws org.apache.xmlbeans.XmlException 
         {
-          return (galriBex.LanguageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, galriBex.LanguageDocument.type, options );
+          return (galriBex.LanguageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, galriBex.LanguageDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static galriBex.LanguageDocument parse( org.w3c.dom.Node file )
+        /** @param node the Node from which to load an xml document */
+        public static galriBex.LanguageDocument parse( org.w3c.dom.Node node )
             throws org.apache.xmlbeans.XmlException 
         {
           // Reads from an existing DOM node, so there is no I/O step that could throw IOException.
-          return (galriBex.LanguageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, galriBex.LanguageDocument.type, null );
+          return (galriBex.LanguageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, galriBex.LanguageDocument.type, null );
         }
         
-        public static galriBex.LanguageDocument parse( org.w3c.dom.Node file, org.apache.xmlbeans.XmlOptions options )
+        public static galriBex.LanguageDocument parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options )
             throws org.apache.xmlbeans.XmlException 
         {
-          return (galriBex.LanguageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, galriBex.LanguageDocument.type, options );
+          return (galriBex.LanguageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, galriBex.LanguageDocument.type, options );
         }
         
         /**

@@ -99,12 +99,12 @@ public interface ProcurementProjectLotDocument extends XmlObject {
             return (ProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(reader, ProcurementProjectLotDocument.type, xmlOptions);
         }
 
-        public static ProcurementProjectLotDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (ProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ProcurementProjectLotDocument.type, null);
+        public static ProcurementProjectLotDocument parse(XMLStreamReader sr) throws XmlException {
+            return (ProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(sr, ProcurementProjectLotDocument.type, null);
         }
 
-        public static ProcurementProjectLotDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (ProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ProcurementProjectLotDocument.type, xmlOptions);
+        public static ProcurementProjectLotDocument parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (ProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(sr, ProcurementProjectLotDocument.type, xmlOptions);
         }
 
         public static ProcurementProjectLotDocument parse(Node node) throws XmlException {
@@ -115,23 +115,23 @@ public interface ProcurementProjectLotDocument extends XmlObject {
             return (ProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(node, ProcurementProjectLotDocument.type, xmlOptions);
         }
 
-        public static ProcurementProjectLotDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (ProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ProcurementProjectLotDocument.type, null);
+        public static ProcurementProjectLotDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (ProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(xis, ProcurementProjectLotDocument.type, null);
         }
 
-        public static ProcurementProjectLotDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (ProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ProcurementProjectLotDocument.type, xmlOptions);
+        public static ProcurementProjectLotDocument parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (ProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(xis, ProcurementProjectLotDocument.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so its events are checked against this document type as they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ProcurementProjectLotDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ProcurementProjectLotDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ProcurementProjectLotDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ProcurementProjectLotDocument.type, xmlOptions);
         }
 
         /**

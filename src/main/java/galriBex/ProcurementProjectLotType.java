@@ -126,12 +126,12 @@ public interface ProcurementProjectLotType extends XmlObject {
             return (ProcurementProjectLotType) XmlBeans.getContextTypeLoader().parse(reader, ProcurementProjectLotType.type, xmlOptions);
         }
 
-        public static ProcurementProjectLotType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (ProcurementProjectLotType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ProcurementProjectLotType.type, null);
+        public static ProcurementProjectLotType parse(XMLStreamReader sr) throws XmlException {
+            return (ProcurementProjectLotType) XmlBeans.getContextTypeLoader().parse(sr, ProcurementProjectLotType.type, null);
         }
 
-        public static ProcurementProjectLotType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (ProcurementProjectLotType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ProcurementProjectLotType.type, xmlOptions);
+        public static ProcurementProjectLotType parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (ProcurementProjectLotType) XmlBeans.getContextTypeLoader().parse(sr, ProcurementProjectLotType.type, xmlOptions);
         }
 
         public static ProcurementProjectLotType parse(Node node) throws XmlException {
@@ -142,23 +142,23 @@ public interface ProcurementProjectLotType extends XmlObject {
             return (ProcurementProjectLotType) XmlBeans.getContextTypeLoader().parse(node, ProcurementProjectLotType.type, xmlOptions);
         }
 
-        public static ProcurementProjectLotType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (ProcurementProjectLotType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ProcurementProjectLotType.type, null);
+        public static ProcurementProjectLotType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (ProcurementProjectLotType) XmlBeans.getContextTypeLoader().parse(xis, ProcurementProjectLotType.type, null);
         }
 
-        public static ProcurementProjectLotType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (ProcurementProjectLotType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ProcurementProjectLotType.type, xmlOptions);
+        public static ProcurementProjectLotType parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (ProcurementProjectLotType) XmlBeans.getContextTypeLoader().parse(xis, ProcurementProjectLotType.type, xmlOptions);
         }
 
         /**
          * Checks stream events against this type as they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ProcurementProjectLotType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ProcurementProjectLotType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ProcurementProjectLotType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ProcurementProjectLotType.type, xmlOptions);
         }
 
         /**

@@ -250,12 +250,12 @@ public interface TransportScheduleType extends XmlObject {
             return (TransportScheduleType) XmlBeans.getContextTypeLoader().parse(reader, TransportScheduleType.type, xmlOptions);
         }
 
-        public static TransportScheduleType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TransportScheduleType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TransportScheduleType.type, null);
+        public static TransportScheduleType parse(XMLStreamReader sr) throws XmlException {
+            return (TransportScheduleType) XmlBeans.getContextTypeLoader().parse(sr, TransportScheduleType.type, null);
         }
 
-        public static TransportScheduleType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (TransportScheduleType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TransportScheduleType.type, xmlOptions);
+        public static TransportScheduleType parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (TransportScheduleType) XmlBeans.getContextTypeLoader().parse(sr, TransportScheduleType.type, xmlOptions);
         }
 
         public static TransportScheduleType parse(Node node) throws XmlException {
@@ -266,24 +266,24 @@ public interface TransportScheduleType extends XmlObject {
             return (TransportScheduleType) XmlBeans.getContextTypeLoader().parse(node, TransportScheduleType.type, xmlOptions);
         }
 
-        public static TransportScheduleType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TransportScheduleType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TransportScheduleType.type, null);
+        public static TransportScheduleType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (TransportScheduleType) XmlBeans.getContextTypeLoader().parse(xis, TransportScheduleType.type, null);
         }
 
-        public static TransportScheduleType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (TransportScheduleType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TransportScheduleType.type, xmlOptions);
+        public static TransportScheduleType parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (TransportScheduleType) XmlBeans.getContextTypeLoader().parse(xis, TransportScheduleType.type, xmlOptions);
         }
 
         /**
          * Wraps the given stream so that its events are checked against this type as they are
          * read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TransportScheduleType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TransportScheduleType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TransportScheduleType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TransportScheduleType.type, xmlOptions);
         }
 
         /**

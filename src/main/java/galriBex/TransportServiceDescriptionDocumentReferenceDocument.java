@@ -108,12 +108,12 @@ public interface TransportServiceDescriptionDocumentReferenceDocument extends Xm
          * These variants read from an existing parser position or DOM node, so no IOException is
          * declared.
          */
-        public static TransportServiceDescriptionDocumentReferenceDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TransportServiceDescriptionDocumentReferenceDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TransportServiceDescriptionDocumentReferenceDocument.type, null);
+        public static TransportServiceDescriptionDocumentReferenceDocument parse(XMLStreamReader sr) throws XmlException {
+            return (TransportServiceDescriptionDocumentReferenceDocument) XmlBeans.getContextTypeLoader().parse(sr, TransportServiceDescriptionDocumentReferenceDocument.type, null);
         }
 
-        public static TransportServiceDescriptionDocumentReferenceDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (TransportServiceDescriptionDocumentReferenceDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TransportServiceDescriptionDocumentReferenceDocument.type, xmlOptions);
+        public static TransportServiceDescriptionDocumentReferenceDocument parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (TransportServiceDescriptionDocumentReferenceDocument) XmlBeans.getContextTypeLoader().parse(sr, TransportServiceDescriptionDocumentReferenceDocument.type, xmlOptions);
         }
 
         public static TransportServiceDescriptionDocumentReferenceDocument parse(Node node) throws XmlException {
@@ -127,24 +127,24 @@ public interface TransportServiceDescriptionDocumentReferenceDocument extends Xm
         /**
          * XMLInputStream sources can also raise XMLStreamException from the underlying stream.
          */
-        public static TransportServiceDescriptionDocumentReferenceDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TransportServiceDescriptionDocumentReferenceDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TransportServiceDescriptionDocumentReferenceDocument.type, null);
+        public static TransportServiceDescriptionDocumentReferenceDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (TransportServiceDescriptionDocumentReferenceDocument) XmlBeans.getContextTypeLoader().parse(xis, TransportServiceDescriptionDocumentReferenceDocument.type, null);
         }
 
-        public static TransportServiceDescriptionDocumentReferenceDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (TransportServiceDescriptionDocumentReferenceDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TransportServiceDescriptionDocumentReferenceDocument.type, xmlOptions);
+        public static TransportServiceDescriptionDocumentReferenceDocument parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (TransportServiceDescriptionDocumentReferenceDocument) XmlBeans.getContextTypeLoader().parse(xis, TransportServiceDescriptionDocumentReferenceDocument.type, xmlOptions);
         }
 
         /**
          * Returns a wrapper that validates events against this document type while they are
          * consumed.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TransportServiceDescriptionDocumentReferenceDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TransportServiceDescriptionDocumentReferenceDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TransportServiceDescriptionDocumentReferenceDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TransportServiceDescriptionDocumentReferenceDocument.type, xmlOptions);
         }
 
         /**

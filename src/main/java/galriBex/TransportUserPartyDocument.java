@@ -108,12 +108,12 @@ public interface TransportUserPartyDocument extends XmlObject {
             return (TransportUserPartyDocument) XmlBeans.getContextTypeLoader().parse(reader, TransportUserPartyDocument.type, xmlOptions);
         }
 
-        public static TransportUserPartyDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TransportUserPartyDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TransportUserPartyDocument.type, null);
+        public static TransportUserPartyDocument parse(XMLStreamReader sr) throws XmlException {
+            return (TransportUserPartyDocument) XmlBeans.getContextTypeLoader().parse(sr, TransportUserPartyDocument.type, null);
         }
 
-        public static TransportUserPartyDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (TransportUserPartyDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TransportUserPartyDocument.type, xmlOptions);
+        public static TransportUserPartyDocument parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (TransportUserPartyDocument) XmlBeans.getContextTypeLoader().parse(sr, TransportUserPartyDocument.type, xmlOptions);
         }
 
         /**
@@ -131,24 +131,24 @@ public interface TransportUserPartyDocument extends XmlObject {
          * Takes the XmlBeans XMLInputStream rather than a StAX reader, which adds
          * XMLStreamException to the checked failures.
          */
-        public static TransportUserPartyDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TransportUserPartyDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TransportUserPartyDocument.type, null);
+        public static TransportUserPartyDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (TransportUserPartyDocument) XmlBeans.getContextTypeLoader().parse(xis, TransportUserPartyDocument.type, null);
         }
 
-        public static TransportUserPartyDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (TransportUserPartyDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TransportUserPartyDocument.type, xmlOptions);
+        public static TransportUserPartyDocument parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (TransportUserPartyDocument) XmlBeans.getContextTypeLoader().parse(xis, TransportUserPartyDocument.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so its events are validated against this document type as they are
          * read. It returns a stream and builds no document.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TransportUserPartyDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TransportUserPartyDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TransportUserPartyDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TransportUserPartyDocument.type, xmlOptions);
         }
 
         /**

@@ -112,12 +112,12 @@ public interface TransportUserResponseRequiredPeriodDocument extends XmlObject {
         /**
          * Consumes events from an existing StAX reader. Only XmlException is declared here.
          */
-        public static TransportUserResponseRequiredPeriodDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TransportUserResponseRequiredPeriodDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TransportUserResponseRequiredPeriodDocument.type, null);
+        public static TransportUserResponseRequiredPeriodDocument parse(XMLStreamReader sr) throws XmlException {
+            return (TransportUserResponseRequiredPeriodDocument) XmlBeans.getContextTypeLoader().parse(sr, TransportUserResponseRequiredPeriodDocument.type, null);
         }
 
-        public static TransportUserResponseRequiredPeriodDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (TransportUserResponseRequiredPeriodDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TransportUserResponseRequiredPeriodDocument.type, xmlOptions);
+        public static TransportUserResponseRequiredPeriodDocument parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (TransportUserResponseRequiredPeriodDocument) XmlBeans.getContextTypeLoader().parse(sr, TransportUserResponseRequiredPeriodDocument.type, xmlOptions);
         }
 
         /**
@@ -135,24 +135,24 @@ public interface TransportUserResponseRequiredPeriodDocument extends XmlObject {
          * Takes the XmlBeans XMLInputStream, so XMLStreamException is declared as well as
          * XmlException.
          */
-        public static TransportUserResponseRequiredPeriodDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TransportUserResponseRequiredPeriodDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TransportUserResponseRequiredPeriodDocument.type, null);
+        public static TransportUserResponseRequiredPeriodDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (TransportUserResponseRequiredPeriodDocument) XmlBeans.getContextTypeLoader().parse(xis, TransportUserResponseRequiredPeriodDocument.type, null);
         }
 
-        public static TransportUserResponseRequiredPeriodDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (TransportUserResponseRequiredPeriodDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TransportUserResponseRequiredPeriodDocument.type, xmlOptions);
+        public static TransportUserResponseRequiredPeriodDocument parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (TransportUserResponseRequiredPeriodDocument) XmlBeans.getContextTypeLoader().parse(xis, TransportUserResponseRequiredPeriodDocument.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so that events are checked against this document type as they pass
          * through. No document object is produced.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TransportUserResponseRequiredPeriodDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TransportUserResponseRequiredPeriodDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TransportUserResponseRequiredPeriodDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TransportUserResponseRequiredPeriodDocument.type, xmlOptions);
         }
 
         /**

@@ -105,12 +105,12 @@ public interface TransportationSegmentDocument extends XmlObject {
             return (TransportationSegmentDocument) XmlBeans.getContextTypeLoader().parse(reader, TransportationSegmentDocument.type, xmlOptions);
         }
 
-        public static TransportationSegmentDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TransportationSegmentDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TransportationSegmentDocument.type, null);
+        public static TransportationSegmentDocument parse(XMLStreamReader sr) throws XmlException {
+            return (TransportationSegmentDocument) XmlBeans.getContextTypeLoader().parse(sr, TransportationSegmentDocument.type, null);
         }
 
-        public static TransportationSegmentDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (TransportationSegmentDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TransportationSegmentDocument.type, xmlOptions);
+        public static TransportationSegmentDocument parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (TransportationSegmentDocument) XmlBeans.getContextTypeLoader().parse(sr, TransportationSegmentDocument.type, xmlOptions);
         }
 
         /**
@@ -128,24 +128,24 @@ public interface TransportationSegmentDocument extends XmlObject {
          * Uses the XmlBeans XMLInputStream, which adds XMLStreamException to the declared
          * failures.
          */
-        public static TransportationSegmentDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TransportationSegmentDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TransportationSegmentDocument.type, null);
+        public static TransportationSegmentDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (TransportationSegmentDocument) XmlBeans.getContextTypeLoader().parse(xis, TransportationSegmentDocument.type, null);
         }
 
-        public static TransportationSegmentDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (TransportationSegmentDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TransportationSegmentDocument.type, xmlOptions);
+        public static TransportationSegmentDocument parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (TransportationSegmentDocument) XmlBeans.getContextTypeLoader().parse(xis, TransportationSegmentDocument.type, xmlOptions);
         }
 
         /**
          * Returns a wrapping stream that validates events against this document type while they
          * are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TransportationSegmentDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TransportationSegmentDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TransportationSegmentDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TransportationSegmentDocument.type, xmlOptions);
         }
 
         /**
