@@ -39,9 +39,9 @@ public interface ItemInformationRequestLineDocument extends XmlObject
     /**
      * A document root element.
      * Sets a value of this element.
-     * @param param This element's new value.
+     * @param itemInformationRequestLine This element's new value.
      */
-    void setItemInformationRequestLine(ItemInformationRequestLineType param);
+    void setItemInformationRequestLine(ItemInformationRequestLineType itemInformationRequestLine);
 
     /**
      * A document root element.

@@ -59,7 +59,7 @@ public interface ProcurementProjectLotType extends XmlObject {
 
     boolean isSetTenderingTerms();
 
-    void setID(IDType iDType);
+    void setID(IDType id);
 
     void setProcurementProject(ProcurementProjectType procurementProjectType);
 

@@ -42,7 +42,7 @@ public interface ResultOfVerificationType extends XmlObject
      * Sets this element from the given value, creating the element if it is absent. Any earlier
      * content of the element is replaced.
      */
-    void setValidatorID(ValidatorIDType type);
+    void setValidatorID(ValidatorIDType validatorID);
     
     /**
      * Creates an empty element in its schema position and returns it so it can be filled in.
@@ -58,7 +58,7 @@ public interface ResultOfVerificationType extends XmlObject
     
     boolean isSetValidationResultCode();
     
-    void setValidationResultCode(ValidationResultCodeType type);
+    void setValidationResultCode(ValidationResultCodeType validationResultCode);
     
     ValidationResultCodeType addNewValidationResultCode();
     
@@ -68,7 +68,7 @@ public interface ResultOfVerificationType extends XmlObject
     
     boolean isSetValidationDate();
     
-    void setValidationDate(ValidationDateType type);
+    void setValidationDate(ValidationDateType validationDate);
     
     ValidationDateType addNewValidationDate();
     
@@ -78,7 +78,7 @@ public interface ResultOfVerificationType extends XmlObject
     
     boolean isSetValidationTime();
     
-    void setValidationTime(ValidationTimeType type);
+    void setValidationTime(ValidationTimeType validationTime);
     
     ValidationTimeType addNewValidationTime();
     
@@ -88,7 +88,7 @@ public interface ResultOfVerificationType extends XmlObject
     
     boolean isSetValidateProcess();
     
-    void setValidateProcess(ValidateProcessType type);
+    void setValidateProcess(ValidateProcessType validateProcess);
     
     ValidateProcessType addNewValidateProcess();
     
@@ -98,7 +98,7 @@ public interface ResultOfVerificationType extends XmlObject
     
     boolean isSetValidateTool();
     
-    void setValidateTool(ValidateToolType type);
+    void setValidateTool(ValidateToolType validateTool);
     
     ValidateToolType addNewValidateTool();
     
@@ -108,7 +108,7 @@ public interface ResultOfVerificationType extends XmlObject
     
     boolean isSetValidateToolVersion();
     
-    void setValidateToolVersion(ValidateToolVersionType type);
+    void setValidateToolVersion(ValidateToolVersionType validateToolVersion);
     
     ValidateToolVersionType addNewValidateToolVersion();
     
@@ -122,7 +122,7 @@ public interface ResultOfVerificationType extends XmlObject
     
     boolean isSetSignatoryParty();
     
-    void setSignatoryParty(PartyType type);
+    void setSignatoryParty(PartyType signatoryParty);
     
     PartyType addNewSignatoryParty();
     

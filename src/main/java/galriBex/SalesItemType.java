@@ -20,7 +20,7 @@ public interface SalesItemType extends org.apache.xmlbeans.XmlObject {
      */
     QuantityType getQuantity();
 
-    void setQuantity(QuantityType xquantity);
+    void setQuantity(QuantityType quantity);
 
     /**
      * Appends a new empty Quantity element and returns it for filling in.
@@ -99,7 +99,7 @@ public interface SalesItemType extends org.apache.xmlbeans.XmlObject {
      */
     ItemType getItem();
 
-    void setItem(ItemType xitem);
+    void setItem(ItemType item);
 
     ItemType addNewItem();
 

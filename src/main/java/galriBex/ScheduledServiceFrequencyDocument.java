@@ -20,7 +20,7 @@ public interface ScheduledServiceFrequencyDocument extends org.apache.xmlbeans.X
     /**
      * Sets the root element's content from the given value.
      */
-    void setScheduledServiceFrequency(ServiceFrequencyType xscheduledServiceFrequency);
+    void setScheduledServiceFrequency(ServiceFrequencyType scheduledServiceFrequency);
 
     /**
      * Creates the root element empty and returns it for filling in.

@@ -20,7 +20,7 @@ public interface SecondaryHazardDocument extends org.apache.xmlbeans.XmlObject {
     /**
      * Sets the root's content from the given value.
      */
-    void setSecondaryHazard(SecondaryHazardType xsecondaryHazard);
+    void setSecondaryHazard(SecondaryHazardType secondaryHazard);
 
     /**
      * Creates an empty SecondaryHazard root and returns it for filling in.

@@ -100,7 +100,7 @@ public interface SubscriberConsumptionType extends XmlObject {
     /**
      * Gets ith "Note" element
      */
-    NoteType getNoteArray(int note);
+    NoteType getNoteArray(int i);
 
     /**
      * Returns number of "Note" element
@@ -110,17 +110,17 @@ public interface SubscriberConsumptionType extends XmlObject {
     /**
      * Sets array of all "Note" element
      */
-    void setNoteArray(NoteType[] note);
+    void setNoteArray(NoteType[] noteArray);
 
     /**
      * Sets ith "Note" element
      */
-    void setNoteArray(int note, NoteType noteType);
+    void setNoteArray(int i, NoteType note);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "Note" element
      */
-    NoteType insertNewNote(int note);
+    NoteType insertNewNote(int i);
 
     /**
      * Appends and returns a new empty value (as xml) as the last "Note" element
@@ -130,7 +130,7 @@ public interface SubscriberConsumptionType extends XmlObject {
     /**
      * Removes the ith "Note" element
      */
-    void removeNote(int note);
+    void removeNote(int i);
 
     /**
      * Gets the "TotalMeteredQuantity" element

@@ -45,7 +45,7 @@ public interface TradeFinancingType extends XmlObject {
 
     boolean isSetID();
 
-    void setID(IDType iDType);
+    void setID(IDType id);
 
     IDType addNewID();
 

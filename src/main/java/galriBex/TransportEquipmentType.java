@@ -1885,7 +1885,7 @@ public interface TransportEquipmentType extends XmlObject {
     /**
      * Sets ith "Package" element
      */
-    void setPackageArray(int i, PackageType package1);
+    void setPackageArray(int i, PackageType xpackage);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "Package" element
