@@ -26,9 +26,9 @@ import org.w3c.dom.Node;
 public interface ItemInformationRequestLineDocument extends XmlObject
 {
     // Schema type resolved from the compiled type system of this package's class loader
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ItemInformationRequestLineDocumentClassHelper.typeClass == null
-            ? (ItemInformationRequestLineDocumentClassHelper.typeClass = ItemInformationRequestLineDocumentClassHelper.classForName("galriBex.ItemInformationRequestLineDocument"))
-            : ItemInformationRequestLineDocumentClassHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF94B74914C5B83E51D21EEA33DD8A68").resolveHandle("iteminformationrequestline365edoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ItemInformationRequestLineDocumentClassHelper.documentClass == null
+            ? (ItemInformationRequestLineDocumentClassHelper.documentClass = ItemInformationRequestLineDocumentClassHelper.classForName("galriBex.ItemInformationRequestLineDocument"))
+            : ItemInformationRequestLineDocumentClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF94B74914C5B83E51D21EEA33DD8A68").resolveHandle("iteminformationrequestline365edoctype");
 
     /**
      * A document root element.

@@ -1,7 +1,7 @@
 package galriBex;
 
 class ItemInformationRequestLineDocumentClassHelper {
-   static Class typeClass;
+   static Class documentClass;
 
    static Class classForName(String nm) {
       try {

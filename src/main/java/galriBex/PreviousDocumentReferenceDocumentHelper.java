@@ -6,8 +6,7 @@ class PreviousDocumentReferenceDocumentHelper {
 	static Class loadClass(String className) {
 		try {
 			try {
-				Class loadedClass = Class.forName(className);
-				return loadedClass;
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				// initCause returns a Throwable, which would need a throws clause; the outer catch
 				// rethrows it unchecked instead.

@@ -10,8 +10,7 @@ class PreviousPriceListDocumentHelper {
 	static Class loadClass(String className) {
 		try {
 			try {
-				Class loadedClass = Class.forName(className);
-				return loadedClass;
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError().initCause(e);
 			}

@@ -6,8 +6,7 @@ class PriceDocumentHelper {
 	static Class loadClass(String className) {
 		try {
 			try {
-				Class loadedClass = Class.forName(className);
-				return loadedClass;
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError().initCause(e);
 			}

@@ -14,9 +14,9 @@ class StatusTypeHelper {
         {
             return java.lang.Class.forName(className);
         }
-        catch (java.lang.ClassNotFoundException cfne)
+        catch (java.lang.ClassNotFoundException e)
         {
-            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(cfne);
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
         }
     }
 

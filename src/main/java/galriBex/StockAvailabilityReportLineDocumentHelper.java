@@ -12,11 +12,11 @@ class StockAvailabilityReportLineDocumentHelper {
             // class.
             return java.lang.Class.forName(className);
         }
-        catch (java.lang.ClassNotFoundException cfne)
+        catch (java.lang.ClassNotFoundException e)
         {
             // initCause returns Throwable, so the cast restores NoClassDefFoundError for the
             // throw.
-            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(cfne);
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
         }
     }
 

@@ -51,9 +51,9 @@ public interface TransportEquipmentType extends XmlObject {
     /**
      * Schema type of this bean, resolved from the compiled type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.transportEquipmentTypeClass == null
-            ? (ClassLiteralHelper.transportEquipmentTypeClass = ClassLiteralHelper.loadClass("galriBex.TransportEquipmentType"))
-            : ClassLiteralHelper.transportEquipmentTypeClass)
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TransportEquipmentTypeClassHelper.transportEquipmentTypeClass == null
+            ? (TransportEquipmentTypeClassHelper.transportEquipmentTypeClass = TransportEquipmentTypeClassHelper.loadClass("galriBex.TransportEquipmentType"))
+            : TransportEquipmentTypeClassHelper.transportEquipmentTypeClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF94B74914C5B83E51D21EEA33DD8A68")
             .resolveHandle("transportequipmenttypee599type");
 
@@ -1956,7 +1956,7 @@ public interface TransportEquipmentType extends XmlObject {
          */
         public static galriBex.TransportEquipmentType newInstance() {
           // Reading `type` here initialises this interface, so the first Factory call is where the
-          // compiled schema type system is found through ClassLiteralHelper. If that fails, the
+          // compiled schema type system is found through TransportEquipmentTypeClassHelper. If that fails, the
           // error is thrown from this first access, and the JVM then throws NoClassDefFoundError
           // on every later use of the interface. The bean itself is built by the current thread's
           // context type loader, while `type` was resolved through the class loader of this

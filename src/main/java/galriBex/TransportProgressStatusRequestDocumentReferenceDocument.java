@@ -24,14 +24,14 @@ public interface TransportProgressStatusRequestDocumentReferenceDocument extends
 {
     /**
      * Resolved once, when the interface is first initialized. The helper caches the Class, so
-     * Class.forName runs only while typeClass is still null. That class's loader is then used to
+     * Class.forName runs only while documentClass is still null. That class's loader is then used to
      * find the compiled type system, so the system name and the handle must both match the schema
      * resources visible to that loader. A load failure is rethrown by the helper and surfaces as
      * an initialization error of this interface.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TransportProgressStatusRequestDocumentReferenceDocumentClassHelper.typeClass == null
-        ? (TransportProgressStatusRequestDocumentReferenceDocumentClassHelper.typeClass = TransportProgressStatusRequestDocumentReferenceDocumentClassHelper.loadClass("galriBex.TransportProgressStatusRequestDocumentReferenceDocument"))
-        : TransportProgressStatusRequestDocumentReferenceDocumentClassHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF94B74914C5B83E51D21EEA33DD8A68").resolveHandle("transportprogressstatusrequestdocumentreference8d91doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TransportProgressStatusRequestDocumentReferenceDocumentClassHelper.documentClass == null
+        ? (TransportProgressStatusRequestDocumentReferenceDocumentClassHelper.documentClass = TransportProgressStatusRequestDocumentReferenceDocumentClassHelper.loadClass("galriBex.TransportProgressStatusRequestDocumentReferenceDocument"))
+        : TransportProgressStatusRequestDocumentReferenceDocumentClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF94B74914C5B83E51D21EEA33DD8A68").resolveHandle("transportprogressstatusrequestdocumentreference8d91doctype");
 
     /**
      * Root element "TransportProgressStatusRequestDocumentReference".

@@ -15,9 +15,9 @@ public interface TransportScheduleDocument extends XmlObject
      * document type within it and must match that system's contents. If loading fails,
      * initialization of this interface fails, and later uses of type fail as well.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TransportScheduleDocumentClassHelper.typeClass == null
-        ? (TransportScheduleDocumentClassHelper.typeClass = TransportScheduleDocumentClassHelper.loadClass("galriBex.TransportScheduleDocument"))
-        : TransportScheduleDocumentClassHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF94B74914C5B83E51D21EEA33DD8A68").resolveHandle("transportscheduleb21adoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TransportScheduleDocumentClassHelper.documentClass == null
+        ? (TransportScheduleDocumentClassHelper.documentClass = TransportScheduleDocumentClassHelper.loadClass("galriBex.TransportScheduleDocument"))
+        : TransportScheduleDocumentClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAF94B74914C5B83E51D21EEA33DD8A68").resolveHandle("transportscheduleb21adoctype");
 
    /**
     * Root element "TransportSchedule".

@@ -6,7 +6,7 @@ class TransportScheduleDocumentClassHelper {
 	 * A missing class becomes NoClassDefFoundError, and the generic rethrow passes any Throwable
 	 * through undeclared.
 	 */
-	static Class typeClass; static Class loadClass(String name) { try { try { return
+	static Class documentClass; static Class loadClass(String name) { try { try { return
     Class.forName(name); } catch (ClassNotFoundException e) {throw new
     NoClassDefFoundError().initCause(e); } } catch (Throwable t) { throw rethrow(t); } } private static <T
  extends Throwable> RuntimeException rethrow(Throwable t) throws T { throw

@@ -4,7 +4,7 @@ package galriBex;
  * Caches the class used to find the class loader of the schema type system.
  */
  
-class ClassLiteralHelper 
+class TransportEquipmentTypeClassHelper 
 {
   static Class transportEquipmentTypeClass;      
 	  
