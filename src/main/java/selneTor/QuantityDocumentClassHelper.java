@@ -8,9 +8,8 @@ class QuantityDocumentClassHelper
     {
         try
         {
-            // Only the first name passed is ever resolved; later calls return that cached class
-            // whatever name they pass.
-            if ( quantityDocumentClass == null )
+            // The cached class is returned only for its own name; another name is resolved anew.
+            if ( quantityDocumentClass == null || !quantityDocumentClass.getName().equals( classname ) )
                 quantityDocumentClass = Class.forName( classname );
             return quantityDocumentClass;
         }

@@ -8,9 +8,8 @@ class QuantityTypeClassHelper
     {
         try
         {
-            // Only the first name passed is ever resolved; later calls return that cached class
-            // whatever name they pass.
-            if ( quantityTypeClass == null )
+            // The cached class is returned only for its own name; another name is resolved anew.
+            if ( quantityTypeClass == null || !quantityTypeClass.getName().equals( classname ) )
                 quantityTypeClass = Class.forName( classname );
             return quantityTypeClass;
         }

@@ -8,9 +8,8 @@ class RadioCallSignIDDocumentClassHelper
     {
         try
         {
-            // Only the first name passed is ever resolved; later calls return that cached class
-            // whatever name they pass.
-            if ( radioCallSignIDDocumentClass == null )
+            // The cached class is returned only for its own name; another name is resolved anew.
+            if ( radioCallSignIDDocumentClass == null || !radioCallSignIDDocumentClass.getName().equals( classname ) )
                 radioCallSignIDDocumentClass = Class.forName( classname );
             return radioCallSignIDDocumentClass;
         }

@@ -5,12 +5,12 @@ class ValidationResultCodeDocumentHelper
     static Class cachedClass;
     
     /**
-     * Caches the first class loaded and returns it for every later name. A checked failure becomes
+     * Caches the class loaded and returns it again only for the same name. A checked failure becomes
      * an Error so static initialisers can call this.
      */
     static Class classForName( String className ) {
       try {
-        if ( cachedClass == null )
+        if ( cachedClass == null || !cachedClass.getName().equals( className ) )
         {
           cachedClass = Class.forName( className );
         }

@@ -5,12 +5,12 @@ class ValidationResultCodeTypeHelper
     static Class cachedClass;
     
     /**
-     * Caches the first class found and returns it whatever name is given later. A failure is
-     * rethrown as an Error for static initialisers.
+     * Caches the class found and returns it again only for the same name. A failure is rethrown as
+     * an Error for static initialisers.
      */
     static Class classForName( String className ) {
       try {
-        if ( cachedClass == null )
+        if ( cachedClass == null || !cachedClass.getName().equals( className ) )
         {
           cachedClass = Class.forName( className );
         }

@@ -5,12 +5,12 @@ class ValidationTimeDocumentHelper
     static Class cachedClass;
     
     /**
-     * Returns the first class loaded for any later name. A checked failure becomes an Error, so
-     * static initialisers can call this.
+     * Returns the cached class for its own name and loads any other name anew. A checked failure
+     * becomes an Error, so static initialisers can call this.
      */
     static Class classForName( String className ) {
       try {
-        if ( cachedClass == null )
+        if ( cachedClass == null || !cachedClass.getName().equals( className ) )
         {
           cachedClass = Class.forName( className );
         }

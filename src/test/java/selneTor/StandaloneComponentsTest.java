@@ -39,4 +39,20 @@ public class StandaloneComponentsTest {
         } catch (XmlException expected) {
         }
     }
+
+    @Test
+    public void classLookupHelpersReturnTheClassAskedFor() {
+        ValidationTimeDocumentHelper.classForName("selneTor.ValidationTimeDocument");
+        assertEquals(ValidationTimeType.class, ValidationTimeDocumentHelper.classForName("selneTor.ValidationTimeType"));
+        ValidationResultCodeDocumentHelper.classForName("selneTor.ValidationResultCodeDocument");
+        assertEquals(ValidationResultCodeType.class, ValidationResultCodeDocumentHelper.classForName("selneTor.ValidationResultCodeType"));
+        ValidationResultCodeTypeHelper.classForName("selneTor.ValidationResultCodeType");
+        assertEquals(ValidationResultCodeDocument.class, ValidationResultCodeTypeHelper.classForName("selneTor.ValidationResultCodeDocument"));
+        QuantityDocumentClassHelper.loadClass("selneTor.QuantityDocument");
+        assertEquals(QuantityType.class, QuantityDocumentClassHelper.loadClass("selneTor.QuantityType"));
+        QuantityTypeClassHelper.loadClass("selneTor.QuantityType");
+        assertEquals(QuantityDocument.class, QuantityTypeClassHelper.loadClass("selneTor.QuantityDocument"));
+        RadioCallSignIDDocumentClassHelper.loadClass("selneTor.RadioCallSignIDDocument");
+        assertEquals(RadioCallSignIDType.class, RadioCallSignIDDocumentClassHelper.loadClass("selneTor.RadioCallSignIDType"));
+    }
 }
